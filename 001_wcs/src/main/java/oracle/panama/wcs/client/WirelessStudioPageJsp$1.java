@@ -1,0 +1,9 @@
+package oracle.panama.wcs.client;
+
+/**
+ * Holds no members.
+ */
+class
+ WirelessStudioPageJsp$1
+{
+}
