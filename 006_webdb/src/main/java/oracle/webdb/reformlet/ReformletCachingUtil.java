@@ -53,7 +53,7 @@ public class ReformletCachingUtil
       throw(new ReformletException(ee, "UnexpectedError"));
     }
     
-    String s_mode = pPortletRenderRequest.getMode();
+    int s_mode = pPortletRenderRequest.getMode();
 
     try
     {

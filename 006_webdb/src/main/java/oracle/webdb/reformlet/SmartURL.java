@@ -14,6 +14,7 @@ import java.io.InterruptedIOException;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Base64;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -26,8 +27,6 @@ import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.provider.v2.security.URLAuthHandler;
 import oracle.security.ssl.OracleSSLCredential;
 import oracle.webdb.utils.SimpleStringBuffer;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Opens streams on URLs and file locations, handling HTTP/HTTPS proxies and authentication.
@@ -485,8 +484,7 @@ public class SmartURL
     {
         String auth = new SimpleStringBuffer(300).append(mHttpAuthUser).
                       append(":").append(mHttpAuthPassword).toString();
-        BASE64Encoder encoder = new BASE64Encoder();
-        String encodedAuth = encoder.encode(auth.getBytes());
+        String encodedAuth = Base64.getEncoder().encodeToString(auth.getBytes());
         return new NVPair("Authorization", new SimpleStringBuffer(300).
                           append("Basic ").append(encodedAuth).toString());
     }

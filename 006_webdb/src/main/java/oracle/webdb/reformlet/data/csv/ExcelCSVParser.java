@@ -169,10 +169,11 @@ public class ExcelCSVParser
         if (ch == CHAR_QUOTE)
         {
           bAppend = false;
-          // A doubled quote inside a quoted value stands for one quote: skip the first, and the
-          // second is appended on the next pass. Example: "a""b" gives a"b.
+          // A doubled quote inside a quoted value stands for one quote: the first is appended and
+          // the second skipped. Example: "a""b" gives a"b.
           if (nextCharIsQuote())
           {
+            bAppend = true;
             mLinePosition += 1;
           }
           else

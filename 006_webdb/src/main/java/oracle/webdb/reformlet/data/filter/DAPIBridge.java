@@ -301,8 +301,7 @@ public class DAPIBridge extends XMLData
     }
     else
     {
-      String args[] = null;
-      throw new ReformletException(args, "ExpectedReformletPortlet");
+      throw new ReformletException(null, "ExpectedReformletPortlet");
     }
     
     

@@ -256,10 +256,6 @@ public class JDBCQueryHandler {
                 // The end offset is measured from the ':'. For ":P1)" it is 3, the position of
                 // ')'.
                 int endBindVarPos = getEndBindVarPos(newQuery.substring(bindVarPos, newQuery.length()));
-                // When the scan stops on the last character of the query, the offset is widened by
-                // one so that this character belongs to the name. For a query ending in ":ID", the
-                // name is "ID", not "I".
-                endBindVarPos = (bindVarPos + endBindVarPos + 1 == newQuery.length()) ? endBindVarPos + 1 : endBindVarPos;
                 String bindVarName = newQuery.substring(bindVarPos + 1, bindVarPos + endBindVarPos);
                 // FOR BIND VARIABLE COUNTING
                 mBindVarList.add(bindVarName);
@@ -395,9 +391,8 @@ public class JDBCQueryHandler {
         int commentsLengthPlusOne = 32;
         String commentsAtToken = "";
         int ii =0;
-        // Stops at the first delimiter, at "||", or at the last character. Because of the last
-        // case, the final character is counted as delimiter, and the caller's widening in
-        // getBindVariables corrects for it.
+        // Stops at the first delimiter or at "||"; without one, the name runs to the end of the
+        // query, so a query ending in ":ID" gives "ID" and one ending in ":ID)" also gives "ID".
         for (ii =0; ii < textLength; ii++) {
             char charTemp = sqlStr.charAt(ii);
             char charTemp2;
@@ -426,7 +421,6 @@ public class JDBCQueryHandler {
                 charTemp == '*' ||
                 charTemp == '~' ||
                 charTemp == '^' ||
-                ii == (textLength - 1) ||
                 comment2.equals("||")) {
                 // END OF SEARCH.
                 break;

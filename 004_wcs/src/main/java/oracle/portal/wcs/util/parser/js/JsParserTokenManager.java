@@ -216,13 +216,13 @@ public class JsParserTokenManager implements JsParserConstants {
             return jjStopAtPos(0, 63);
         case 60:
             jjmatchedKind = 68;
-            return jjMoveStringLiteralDfa1_0(0x0L, 0x1002000000L);
+            return jjMoveStringLiteralDfa1_0(0x0L, 0x1002000400L);
         case 61:
             jjmatchedKind = 66;
             return jjMoveStringLiteralDfa1_0(0x0L, 0x200L);
         case 62:
             jjmatchedKind = 67;
-            return jjMoveStringLiteralDfa1_0(0x0L, 0x600c000000L);
+            return jjMoveStringLiteralDfa1_0(0x0L, 0x600c000800L);
         case 63:
             return jjStopAtPos(0, 71);
         case 91:

@@ -1,0 +1,186 @@
+package oracle.panama.wcs.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.Random;
+import java.util.jar.JarInputStream;
+import java.util.zip.ZipInputStream;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.panama.wcs.WirelessClippingKey;
+import oracle.panama.wcs.engine.WirelessRenderConstants;
+import oracle.panama.wcs.engine.WirelessWidlParseEngine;
+import oracle.portal.wcs.engine.WcEngine;
+import oracle.portal.wcs.repository.ClippingDef;
+import oracle.portal.wcs.repository.WcrUrlParameter;
+import oracle.portal.wcs.request.RequestContext;
+import oracle.portal.wcs.transport.AbstractInputContextFactory;
+import oracle.portal.wcs.transport.NullOutputContext;
+import oracle.portal.wcs.transport.TransportSessionContext;
+import oracle.portal.wcs.transport.http.DefaultHttpInputContext;
+import oracle.portal.wcs.util.parser.html.HtmlToken;
+import oracle.portal.wcs.util.parser.html.HtmlTokenizer;
+import oracle.portal.wcs.util.parser.html.StackToken;
+import oracle.webclipping.data.WcResultSet;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The web app (src/main/webapp) against the database of scripts/db.sh (port: system property
+ * db.port), with a clipping of the page /test/quotes.html it serves too: a table of symbol and
+ * price, the symbol the parameter q.
+ */
+public class WirelessAdapterTest
+{
+  private static Server ms_server;
+  static String ms_szBase;
+  private static String ms_szClipId;
+
+  /** The page clipped. */
+  public static class QuotesServlet extends HttpServlet
+  {
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException
+    {
+      resp.setContentType("text/html");
+      resp.getWriter().print("<html><head><title>Quotes</title></head><body><p>Today</p><table>"
+        + "<tr><td>Symbol</td><td>Price</td></tr><tr><td>" + req.getParameter("q") + "</td><td>12</td></tr>"
+        + "</table></body></html>");
+    }
+  }
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    ms_server = new Server(new InetSocketAddress("localhost", 0));
+    WebAppContext app = new WebAppContext("src/main/webapp", "/");
+    app.setParentLoaderPriority(true);
+    app.addServlet(new ServletHolder(new QuotesServlet()), "/test/quotes.html");
+    ms_server.setHandler(app);
+    ms_server.start();
+    ms_szBase = "http://localhost:" + ((ServerConnector) ms_server.getConnectors()[0]).getLocalPort() + "/";
+
+    ClippingDef cdef = new ClippingDef();
+    cdef.setClippingId(100000 + new Random().nextInt(800000));
+    cdef.setTitle("Quotes");
+    cdef.setPath("/html[1]/body[1]/table[1]");
+    cdef.getScrapingDef().addElement("/tr[*]/td[1]");
+    cdef.getScrapingDef().addElement("/tr[*]/td[2]");
+    DefaultHttpInputContext page = new DefaultHttpInputContext(ms_szBase + "test/quotes.html");
+    WcrUrlParameter q = new WcrUrlParameter("q", "ACME");
+    q.setCustomizable(true);
+    q.setUserFriendlyName("Symbol");
+    page.addUrlParameter(q);
+    cdef.addBrowseUrl(page);
+    ms_szClipId = String.valueOf(cdef.getClippingId());
+    WcEngine.getRepository().insertClippingDef(cdef, new WirelessClippingKey(ms_szClipId));
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId));
+    ms_server.stop();
+  }
+
+  private static HttpURLConnection get(String szPath) throws IOException
+  {
+    HttpURLConnection conn = (HttpURLConnection) new URL(ms_szBase + szPath).openConnection();
+    conn.setRequestProperty("Accept", "application/wcresultset");
+    assertEquals(200, conn.getResponseCode());
+    return conn;
+  }
+
+  private static WcResultSet show(String szQuery) throws Exception
+  {
+    ObjectInputStream in = new ObjectInputStream(
+      get("dispatch/wcserver/jsp/show.jsp?_orawcs_clipId=" + ms_szClipId + szQuery).getInputStream());
+    try { return (WcResultSet) in.readObject(); }
+    finally { in.close(); }
+  }
+
+  private static String read(InputStream in) throws IOException
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] ba = new byte[512];
+    for (int i; (i = in.read(ba)) != -1; )
+      out.write(ba, 0, i);
+    return out.toString("UTF-8");
+  }
+
+  @Test
+  public void showsTheClippingOfTheRepository() throws Exception
+  {
+    WcResultSet rs = show("");
+    assertEquals(2, rs.getRowCount());
+    assertEquals("Symbol", rs.getValue(0, 0));
+    assertEquals("ACME", rs.getValue(1, 0));
+    assertEquals("12", rs.getValue(1, 1));
+  }
+
+  @Test
+  public void customizationIsCommittedForTheUser() throws Exception
+  {
+    assertEquals("ORCL", show("&_orawcs_userId=joe&0__q=ORCL").getValue(1, 0));
+    WcrUrlParameter q = (WcrUrlParameter) WcEngine.getRepository()
+      .getClippingDef(new WirelessClippingKey(ms_szClipId, "joe")).getCustomizableParameters().elementAt(0);
+    assertEquals("ORCL", q.getValue());
+    assertEquals("ORCL", show("&_orawcs_userId=joe").getValue(1, 0));
+    assertEquals("ACME", show("").getValue(1, 0));
+  }
+
+  @Test
+  public void downloadsEachAdapter() throws Exception
+  {
+    String szDownload = "download/?_orawcs_clipId=" + ms_szClipId + "&_orawcs_download_type=";
+
+    JarInputStream jar = new JarInputStream(get(szDownload + "jar").getInputStream());
+    assertEquals("oracle/webclipping/data/WcResultSet.class", jar.getNextJarEntry().getName());
+
+    ZipInputStream rar = new ZipInputStream(get(szDownload + "rar").getInputStream());
+    assertEquals("META-INF/ra.xml", rar.getNextEntry().getName());
+    assertTrue(read(rar).indexOf(ms_szBase + "dispatch/wcserver/jsp/show.jsp") > 0);
+    assertEquals("wcclient.jar", rar.getNextEntry().getName());
+
+    String szJava = read(get(szDownload + "java").getInputStream());
+    assertTrue(szJava, szJava.indexOf("public class Quotes") >= 0);
+    assertTrue(szJava, szJava.indexOf("public void set_0__q(String szValue)") >= 0);
+    assertTrue(szJava, szJava.indexOf("\"" + ms_szBase + "dispatch/wcserver/jsp/show.jsp\"") >= 0);
+
+    String szJsp = read(get(szDownload + "jsp").getInputStream());
+    assertTrue(szJsp, szJsp.indexOf("String[] aszParams = { \"0__q\" };") >= 0);
+    assertTrue(szJsp, szJsp.indexOf("_orawcs_clipId=" + ms_szClipId + "\"") >= 0);
+  }
+
+  @Test
+  public void widlParseFindsTheClipAndWritesNothing() throws Exception
+  {
+    ClippingDef cdef = WcEngine.getRepository().getClippingDef(new WirelessClippingKey(ms_szClipId));
+    RequestContext rc = new RequestContext();
+    rc.setInputContext(AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.HTTP)
+                         .createInputContext(cdef, new TransportSessionContext(), null));
+    rc.setAttribute(RequestContext.REQUEST_CLIP_PATH, "/html[1]/body[1]/table[2]");
+    rc.setAttribute(RequestContext.REQUEST_CLIP_SIGNATURE,
+                    StackToken.getSignature((HtmlToken) HtmlTokenizer.tokenize("<table>").get(0)));
+    WirelessWidlParseEngine.getInstance().render(rc);
+    assertEquals(WirelessRenderConstants.RENDER_MODE_MIGRATE_WIDL_PARSE, rc.getRenderMode());
+    assertTrue(rc.getOutputContext() instanceof NullOutputContext);
+    assertEquals("/html[1]/body[1]/table[1]", rc.getAttribute(RequestContext.REQUEST_CLIP_PATH));
+  }
+}

@@ -1,0 +1,43 @@
+package oracle.portal.wcs.engine;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Vector;
+
+import oracle.portal.wcs.request.RequestContext;
+import oracle.portal.wcs.transport.InputContext;
+import oracle.portal.wcs.transport.NullOutputContext;
+import oracle.webclipping.data.WcResultSet;
+
+import org.junit.Test;
+
+public class WcScrapeEngineTest
+{
+  @Test
+  public void scrapesRepeatedElementsIntoRows() throws Exception
+  {
+    RequestContext rc = new RequestContext();
+    rc.setInputContext(new InputContext()
+    {
+      public String getUrl() { return "http://localhost/list.html"; }
+      protected void fetch()
+      {
+        m_szContent = "<html><body><h1>Prices</h1><table>"
+                      + "<tr><td>tea</td><td>2</td></tr><tr><td>coffee</td><td>3</td></tr>"
+                      + "</table></body></html>";
+      }
+    });
+    rc.setOutputContext(new NullOutputContext("application/wcresultset"));
+    rc.setAttribute("REQUEST_CLIP_PATH", "/html[1]/body[1]/table[1]");
+    Vector vctPaths = new Vector();
+    vctPaths.addElement("/tr[*]/td[1]");
+    vctPaths.addElement("/tr[*]/td[2]");
+    rc.setAttribute("REQUEST_CLIP_ELEMENTS", vctPaths);
+    new WcScrapeEngine().render(rc);
+
+    WcResultSet rs = (WcResultSet) rc.getAttribute("REQUEST_SCRAPE_RESULTSET");
+    assertEquals(2, rs.getRowCount());
+    assertEquals("coffee", rs.getValue(1, 0));
+    assertEquals("3", rs.getValue(1, 1));
+  }
+}

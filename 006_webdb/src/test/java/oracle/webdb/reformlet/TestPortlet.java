@@ -1,0 +1,74 @@
+package oracle.webdb.reformlet;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.portal.provider.v2.ProviderInstance;
+import oracle.portal.provider.v2.personalize.PortletPersonalizationManager;
+import oracle.portal.provider.v2.personalize.PortletReference;
+import oracle.portal.provider.v2.render.PortletRenderRequest;
+import oracle.portal.provider.v2.render.RenderContext;
+import oracle.portal.utils.xml.v2.DefaultNodeHandler;
+import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
+
+/**
+ * A data portlet read from the XML of a provider.xml &lt;portlet&gt; element,
+ * whose personalization manager hands out one personalization object, and
+ * a show mode render request for one instance of it.
+ */
+public class TestPortlet
+{
+  public final ReformletPortlet portlet = new ReformletPortlet();
+  public final ReformletPersonalizationObject po = new ReformletPersonalizationObject();
+  public final ReformletPortletInstance instance = new ReformletPortletInstance();
+  public final PortletRenderRequest request;
+
+  public TestPortlet(String portletXml) throws Exception
+  {
+    new DefaultNodeHandler(getClass().getClassLoader()).processNode(
+      DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new ByteArrayInputStream(portletXml.getBytes("UTF-8"))).getDocumentElement(), portlet);
+    portlet.setPersonalizationManager((PortletPersonalizationManager) proxy(
+      PortletPersonalizationManager.class, new HashMap()));
+    ProviderInstance provider = new ProviderInstance();
+    provider.init(null, "prov");
+    instance.init(provider, portlet, "inst1");
+    Map answers = new HashMap();
+    answers.put("getRenderContext", new RenderContext(1, new HashMap(), "http://localhost/design",
+                                                      "http://localhost/page", null, null, false));
+    answers.put("getMode", new Integer(1));
+    answers.put("getPortletInstance", instance);
+    answers.put("getPortletDefinition", portlet);
+    answers.put("getLocale", Locale.ENGLISH);
+    answers.put("getURLCharSet", "UTF-8");
+    answers.put("getPortletReference", new PortletReference(instance, null, Locale.ENGLISH));
+    request = (PortletRenderRequest) proxy(PortletRenderRequest.class, answers);
+  }
+
+  /** Answers each method from the map; read answers the personalization object. */
+  private Object proxy(Class type, final Map answers)
+  {
+    final Map attributes = new HashMap();
+    return Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {type},
+      new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method method, Object[] args)
+        {
+          if (method.getName().equals("read"))
+            return po;
+          if (method.getName().equals("setAttribute"))
+            return attributes.put(args[0], args[1]);
+          if (method.getName().equals("getAttribute"))
+            return attributes.get(args[0]);
+          return answers.get(method.getName());
+        }
+      });
+  }
+}
