@@ -85,7 +85,7 @@ class WirelessDownloadJavaJsp extends WirelessDownloadHelper
     htEnv.put("CLASS_NAME", szName);
     htEnv.put("TITLE", String.valueOf(cdef.getTitle()));
     htEnv.put("HTML_TITLE", String.valueOf(XmlUtil.xmlEscape(cdef.getTitle(), XmlUtil.TEXT)));
-    htEnv.put("CLIP_ID", String.valueOf(cdef.getClippingId()));
+    htEnv.put("CLIP_ID", rc.getClippingKey().getPortletId());
     htEnv.put("CONNECTION_URL", getConnectionUrl(request));
     htEnv.put("COPYRIGHT", getCopyright(request));
     htEnv.put("PARAMS", getParamsCode(cdef.getCustomizableParameters()));

@@ -50,7 +50,7 @@ import org.junit.Test;
 public class WirelessAdapterTest
 {
   private static Server ms_server;
-  static String ms_szBase;
+  private static String ms_szBase;
   private static String ms_szClipId;
 
   /** The page clipped. */
@@ -77,7 +77,6 @@ public class WirelessAdapterTest
     ms_szBase = "http://localhost:" + ((ServerConnector) ms_server.getConnectors()[0]).getLocalPort() + "/";
 
     ClippingDef cdef = new ClippingDef();
-    cdef.setClippingId(100000 + new Random().nextInt(800000));
     cdef.setTitle("Quotes");
     cdef.setPath("/html[1]/body[1]/table[1]");
     cdef.getScrapingDef().addElement("/tr[*]/td[1]");
@@ -88,13 +87,14 @@ public class WirelessAdapterTest
     q.setUserFriendlyName("Symbol");
     page.addUrlParameter(q);
     cdef.addBrowseUrl(page);
-    ms_szClipId = String.valueOf(cdef.getClippingId());
+    ms_szClipId = "t" + new Random().nextInt(1000000);
     WcEngine.getRepository().insertClippingDef(cdef, new WirelessClippingKey(ms_szClipId));
   }
 
   @AfterClass
   public static void stop() throws Exception
   {
+    WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId, "joe"));
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId));
     ms_server.stop();
   }
