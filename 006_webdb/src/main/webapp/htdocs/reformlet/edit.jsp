@@ -1,12 +1,13 @@
 <%@ page contentType="text/html; charset=UTF-8"
     import="java.util.*, oracle.portal.provider.v2.render.PortletRenderRequest,
+            oracle.portal.provider.v2.render.PortletRendererUtil,
             oracle.webdb.reformlet.*, oracle.webdb.reformlet.definition.*,
             oracle.webdb.reformlet.api.data.DataSourceDefinition,
             oracle.webdb.reformlet.data.*, oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition,
             oracle.webdb.reformlet.data.xml.XMLDataDefinition,
             oracle.webdb.reformlet.data.jdbc.*,
             oracle.webdb.reformlet.security.*" %><%!
-  /** One setting of the page: label, personalization key, value shown, kind (text, check, list:a|b). */
+  /** One setting of the page: label, personalization key, value shown, kind (text, area, password, check, list:a|b). */
   static void add(List fields, String label, String key, String value, String kind)
   {
     fields.add(new String[] {label, key, value == null ? "" : value, kind});
@@ -20,11 +21,15 @@
   Edit defaults (mode 5) and edit (mode 3) page of the data portlet, in its plainest form: the data
   source and its settings, the layout, the fields, header and footer, a filter and the parameter,
   each kept in the portlet instance's personalization object under the key named by its definition.
-  Apply saves; OK saves and, in edit defaults, makes the settings the instance's defaults.
+  The page writes table rows into the form of the portlet's container, whose Apply and OK buttons
+  send p_action: APPLY saves; OK saves and, in edit defaults, makes the settings the instance's
+  defaults.
 --%><%
   PortletRenderRequest prr = (PortletRenderRequest) request.getAttribute("oracle.portal.PortletRenderRequest");
   int mode = prr.getMode();
-  String action = request.getParameter("reformlet_action");
+  String action = request.getParameter(PortletRendererUtil.EDIT_FORM_PARAMETER);
+  if (action == null || action.length() == 0)
+    action = null;
   if (action == null)
     prr.setAttribute(ReformletConstants.FIRST_TIME_PARAM, Boolean.TRUE);
   ReformletPortlet portlet = (ReformletPortlet) prr.getPortletDefinition();
@@ -46,7 +51,7 @@
       CSVDataSourceDefinition csv = (CSVDataSourceDefinition) ds;
       add(fields, name + rb.getString("EDDataCsvUrlLabel"), csv.getCustomizeName(CSVDataSourceDefinition.ATTR_CSV_URL), csv.getCsvUrl(po), "text");
       add(fields, name + rb.getString("EDDataCSVEncodingLabel"), csv.getCustomizeName(CSVDataSourceDefinition.ATTR_CSV_ENC), csv.getCsvEnconding(po), "text");
-      add(fields, name + "First row as column names", csv.getCustomizeName(CSVDataSourceDefinition.ATTR_FIRST_ROW_AS_COLUMN_NAMES),
+      add(fields, name + rb.getString("EDDataCsvFirstRowAsColumnNamesLabel"), csv.getCustomizeName(CSVDataSourceDefinition.ATTR_FIRST_ROW_AS_COLUMN_NAMES),
           String.valueOf(csv.getFirstRowAsColumnNames(po)), "check");
     }
     else if (ds instanceof XMLDataDefinition)
@@ -112,6 +117,7 @@
 
   String message = null;
   if (action != null)
+  try
   {
     Map connection = new HashMap();
     for (int i = 0; i < fields.size(); i++)
@@ -125,6 +131,9 @@
         value = null;
       if (f[1].startsWith("omniportlet_"))
       {
+        // connection details go to the vault; the driver shown is taken when none is sent
+        if (value == null && f[2].length() > 0)
+          value = f[2];
         if (value != null)
           connection.put(f[1], value);
       }
@@ -144,7 +153,7 @@
       DataFieldDefinition field = (DataFieldDefinition) dataFields.get(i);
       po.putString(field.getCustomizeName("displayAs"), field.getText(po).length() == 0 ? "hidden" : null);
     }
-    if (secured != null && !connection.isEmpty())
+    if (secured != null && connection.size() > 1)
     {
       secured.initialize(po, prr);
       SecurityKey key = new SecurityKey("dataportlet_" + prr.getPortletInstance().getInstanceName(), new SecurityAuth(prr));
@@ -156,13 +165,15 @@
       secured.putKey(key, po);
     }
     po.save(prr);
-    if (action.equals("ok") && mode == 5)
+    if (action.equals("OK") && mode == 5)
       po.handleOK(prr);
-    message = action.equals("ok") ? "Saved." : "Applied.";
+    message = action.equals("OK") ? "Saved." : "Applied.";
   }
-%><form method="post" action="<%= Utility.escapeXML(prr.getRenderContext().getDesignURL() + "&_mode=" + mode) %>">
-<% if (message != null) { %><p><%= message %> <a href="<%= Utility.escapeXML(prr.getRenderContext().getBackURL()) %>">Back</a></p><% } %>
-<table>
+  catch (ReformletException e)
+  {
+    %><tr><td colspan="2"><% JSPError.write(out, e); %></td></tr><%
+  }
+%><% if (message != null) { %><tr><td colspan="2"><%= message %> <a href="<%= Utility.escapeXML(prr.getRenderContext().getBackURL()) %>">Back</a></td></tr><% } %>
 <% for (int i = 0; i < fields.size(); i++) {
      String[] f = (String[]) fields.get(i); %>
 <tr><td><label for="<%= Utility.escapeXML(f[1]) %>"><%= Utility.escapeXML(f[0]) %></label></td><td>
@@ -174,7 +185,4 @@
 <% } else { %><input type="<%= f[3].equals("password") ? "password" : "text" %>" id="<%= Utility.escapeXML(f[1]) %>" name="<%= Utility.escapeXML(f[1]) %>" value="<%= Utility.escapeXML(f[2]) %>" size="60">
 <% } %></td></tr>
 <% } %>
-</table>
-<input type="hidden" name="reformlet_form" value="1">
-<input type="submit" name="reformlet_action" value="apply"> <input type="submit" name="reformlet_action" value="ok">
-</form>
+<tr><td colspan="2"><input type="hidden" name="reformlet_form" value="1"></td></tr>

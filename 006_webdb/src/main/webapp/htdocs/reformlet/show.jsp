@@ -28,6 +28,6 @@
   {
     context.closeAllOpenTableTags();
     out.print(html.toString(prr.getURLCharSet()));
-    out.print("<p>" + Utility.escapeXML(e.getMessage()) + "</p>");
+    JSPError.write(out, e);
   }
 %>

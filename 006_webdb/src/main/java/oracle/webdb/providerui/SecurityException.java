@@ -2,11 +2,6 @@ package oracle.webdb.providerui;
 
 public class SecurityException extends ProviderUIException
 {
-  public SecurityException(String bundle, String key)
-  {
-    super(bundle, key);
-  }
-
   public SecurityException(String bundle, String key, Object[] args)
   {
     super(bundle, key, args);

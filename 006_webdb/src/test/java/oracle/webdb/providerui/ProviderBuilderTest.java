@@ -58,7 +58,7 @@ public class ProviderBuilderTest
   public void setUp() throws Exception
   {
     mRoot = mTemp.newFolder("WEB-INF");
-    write("providerui/acls.properties", "create=PUBLIC\nexecute=PUBLIC\n");
+    write("providerui/acls.properties", "create=PUBLIC\nexecute=PUBLIC\nedit=PUBLIC\n");
     BuilderFactory.setProviderStore(new ProviderStore(mRoot));
   }
 
@@ -137,7 +137,7 @@ public class ProviderBuilderTest
     EventResult result = event("handleDelete", "DeleteProvider");
     assertNotNull(result.getPage().getRedirectURL());
     assertFalse(new File(mRoot, "providers/news").exists());
-    assertFalse(read("providerui/acls.properties").contains("PROVIDER.news"));
+    assertFalse(read("providerui/grants.properties").contains("PROVIDER.news"));
   }
 
   @Test
@@ -218,7 +218,7 @@ public class ProviderBuilderTest
         return null;
       }));
     BuilderFactory.setRequestContext(new ProviderBuilderRequestContext(request, response, servletContext));
-    return new BajaContext(request, response, servletContext);
+    return new BajaContext(request, response);
   }
 
   private static Object proxy(Class type, InvocationHandler handler)

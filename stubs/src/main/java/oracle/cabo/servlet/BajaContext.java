@@ -1,8 +1,7 @@
-// Stand-in for the page framework's request context (oracle.cabo.servlet.BajaContext): the servlet request,
-// response and context of one page request, made by PageServlet.
+// Stand-in for the page framework's request context (oracle.cabo.servlet.BajaContext): the servlet request
+// and response of one page request, made by PageServlet.
 package oracle.cabo.servlet;
 
-import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -10,14 +9,11 @@ public class BajaContext
 {
   private final HttpServletRequest mRequest;
   private final HttpServletResponse mResponse;
-  private final ServletContext mServletContext;
 
-  public BajaContext(HttpServletRequest request, HttpServletResponse response,
-                     ServletContext servletContext)
+  public BajaContext(HttpServletRequest request, HttpServletResponse response)
   {
     mRequest = request;
     mResponse = response;
-    mServletContext = servletContext;
   }
 
   public HttpServletRequest getServletRequest()
@@ -28,10 +24,5 @@ public class BajaContext
   public HttpServletResponse getServletResponse()
   {
     return mResponse;
-  }
-
-  public ServletContext getServletContext()
-  {
-    return mServletContext;
   }
 }

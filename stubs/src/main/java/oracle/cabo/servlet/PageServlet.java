@@ -54,7 +54,7 @@ public class PageServlet extends HttpServlet
     }
     pageName = pageName.substring(1);
     String eventName = request.getParameter("event");
-    BajaContext context = new BajaContext(request, response, getServletContext());
+    BajaContext context = new BajaContext(request, response);
     Page page = new Page(pageName);
     EventResult result = new EventResult(page);
     String handler = eventName == null ? null : mEvents.getProperty(pageName + "." + eventName);
@@ -65,7 +65,7 @@ public class PageServlet extends HttpServlet
       {
         Method method = Class.forName(handler.substring(0, dot)).getMethod(
           handler.substring(dot + 1), new Class[] {BajaContext.class, Page.class, PageEvent.class});
-        result = (EventResult)method.invoke(null, new Object[] {context, page, new PageEvent(eventName, request)});
+        result = (EventResult)method.invoke(null, new Object[] {context, page, new PageEvent()});
       }
       catch (InvocationTargetException e)
       {

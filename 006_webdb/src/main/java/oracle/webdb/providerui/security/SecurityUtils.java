@@ -17,12 +17,12 @@ import oracle.webdb.providerui.builder.BuilderFactory;
 import oracle.webdb.providerui.builder.BuilderUtils;
 
 /**
- * Privileges of the provider builder, kept in providerui/acls.properties under the providers'
- * root. Each value is a comma separated list of user names (the user logged in to the web
- * application, or PUBLIC for every user): "create" may create providers, "manage" may edit and
- * delete every provider, "edit" may edit every provider, "execute" may see every provider;
- * "PROVIDER.name" lists the owners of a provider, who may edit and delete it. A portlet has the
- * privileges of its provider.
+ * Privileges of the provider builder, kept under the providers' root: providerui/acls.properties
+ * sets them, providerui/grants.properties holds those the builder grants. Each value is a comma
+ * separated list of user names (the user logged in to the web application, or PUBLIC for every
+ * user): "create" may create providers, "manage" may edit and delete every provider, "edit" may
+ * edit every provider, "execute" may see every provider; "PROVIDER.name" lists the owners of a
+ * provider, who may edit and delete it. A portlet has the privileges of its provider.
  */
 public class SecurityUtils
 {
@@ -30,23 +30,22 @@ public class SecurityUtils
 
   public static boolean checkProviderCreatePriv(RequestContext rc)
   {
-    return isGranted(rc, load(), "create");
+    return isGranted(rc, load("acls"), "create");
   }
 
   public static boolean checkProviderManagePriv(RequestContext rc, String providerName)
   {
-    Properties acls = load();
-    return isGranted(rc, acls, "manage") || isGranted(rc, acls, "PROVIDER." + providerName);
+    return isGranted(rc, load("acls"), "manage") || isGranted(rc, load("grants"), "PROVIDER." + providerName);
   }
 
   public static boolean checkProviderEditPriv(RequestContext rc, String providerName)
   {
-    return checkProviderManagePriv(rc, providerName) || isGranted(rc, load(), "edit");
+    return checkProviderManagePriv(rc, providerName) || isGranted(rc, load("acls"), "edit");
   }
 
   public static boolean checkProviderExecutePriv(RequestContext rc, String providerName)
   {
-    return checkProviderEditPriv(rc, providerName) || isGranted(rc, load(), "execute");
+    return checkProviderEditPriv(rc, providerName) || isGranted(rc, load("acls"), "execute");
   }
 
   public static boolean checkPortletManagePriv(RequestContext rc, String providerName,
@@ -65,9 +64,9 @@ public class SecurityUtils
   public static void addNewProviderPrivileges(RequestContext rc, String providerName)
     throws SecurityException
   {
-    Properties acls = load();
-    acls.setProperty("PROVIDER." + providerName, getUser(rc));
-    store(acls);
+    Properties grants = load("grants");
+    grants.setProperty("PROVIDER." + providerName, getUser(rc));
+    store(grants);
   }
 
   /** Removes the privileges on an object, such as ("PROVIDER", owner, provider name). */
@@ -75,9 +74,9 @@ public class SecurityUtils
                                            String objectName)
     throws SecurityException
   {
-    Properties acls = load();
-    acls.remove(objectType + "." + objectName);
-    store(acls);
+    Properties grants = load("grants");
+    grants.remove(objectType + "." + objectName);
+    store(grants);
   }
 
   private static boolean isGranted(RequestContext rc, Properties acls, String key)
@@ -95,17 +94,17 @@ public class SecurityUtils
     return user == null ? PUBLIC : user;
   }
 
-  private static File getFile()
+  private static File getFile(String name)
   {
-    return new File(BuilderFactory.getProviderStore().getRoot(), "providerui/acls.properties");
+    return new File(BuilderFactory.getProviderStore().getRoot(), "providerui/" + name + ".properties");
   }
 
-  private static Properties load()
+  private static Properties load(String name)
   {
     Properties acls = new Properties();
     try
     {
-      InputStream in = new FileInputStream(getFile());
+      InputStream in = new FileInputStream(getFile(name));
       try
       {
         acls.load(in);
@@ -122,14 +121,14 @@ public class SecurityUtils
     return acls;
   }
 
-  private static void store(Properties acls) throws SecurityException
+  private static void store(Properties grants) throws SecurityException
   {
     try
     {
-      OutputStream out = new FileOutputStream(getFile());
+      OutputStream out = new FileOutputStream(getFile("grants"));
       try
       {
-        acls.store(out, "provider builder privileges");
+        grants.store(out, "privileges granted by the provider builder");
       }
       finally
       {
@@ -139,7 +138,7 @@ public class SecurityUtils
     catch (IOException e)
     {
       throw new SecurityException(BuilderUtils.PROVIDERUI_ERROR_BUNDLE, "3002",
-                                  new Object[] {getFile().getPath(), e.getMessage()});
+                                  new Object[] {getFile("grants").getPath(), e.getMessage()});
     }
   }
 }

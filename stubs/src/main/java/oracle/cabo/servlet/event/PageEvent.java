@@ -1,27 +1,7 @@
-// Stand-in for the page framework's page event (oracle.cabo.servlet.event.PageEvent): the event name and
-// parameters of a request.
+// Stand-in for the page framework's page event (oracle.cabo.servlet.event.PageEvent), handed to the event
+// handlers; they read the request's parameters from the request itself.
 package oracle.cabo.servlet.event;
-
-import javax.servlet.http.HttpServletRequest;
 
 public class PageEvent
 {
-  private final String mName;
-  private final HttpServletRequest mRequest;
-
-  public PageEvent(String name, HttpServletRequest request)
-  {
-    mName = name;
-    mRequest = request;
-  }
-
-  public String getName()
-  {
-    return mName;
-  }
-
-  public String getParameter(String name)
-  {
-    return mRequest.getParameter(name);
-  }
 }

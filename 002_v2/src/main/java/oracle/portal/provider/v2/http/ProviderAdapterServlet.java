@@ -85,7 +85,7 @@ public class ProviderAdapterServlet extends HttpServlet
       list(request, response, providers);
       return;
     }
-    String name = param(request, "provider", "");
+    String name = providerName(request);
     Object provider = providers.containsKey(name) ? ((Object[])providers.get(name))[1] : null;
     if (!(provider instanceof ProviderInstance))
     {
@@ -199,7 +199,7 @@ public class ProviderAdapterServlet extends HttpServlet
     throws IOException
   {
     PrintWriter out = text(response);
-    String only = request.getParameter("provider");
+    String only = providerName(request);
     for (Iterator i = providers.entrySet().iterator(); i.hasNext(); )
     {
       Map.Entry entry = (Map.Entry)i.next();
@@ -336,6 +336,13 @@ public class ProviderAdapterServlet extends HttpServlet
     return new ExternalPrincipal(request.getParameter("extUser"), request.getParameter("extPassword"),
                                  request.getParameter("extUserField"), request.getParameter("extPasswordField"),
                                  request.getParameter("extAuthUrl"), request.getParameter("extAuthMethod"));
+  }
+
+  /** The provider the parameter provider names, else the path after the servlet's: /providers/NAME. */
+  private static String providerName(HttpServletRequest request)
+  {
+    String path = request.getPathInfo();
+    return param(request, "provider", (path == null || path.length() < 2) ? null : path.substring(1));
   }
 
   private static String param(HttpServletRequest request, String name, String fallback)

@@ -68,6 +68,38 @@ public class WebServiceDataDefinition extends DefaultDataSourceDefinition
     return parts;
   }
 
+  /**
+   * The parts to edit: those of getParts, else those of the method in the WSDL, when both are
+   * set; a nested part's columns are named "part.child".
+   */
+  public List getEditParts(ReformletPersonalizationObject po, Map params) throws ReformletException
+  {
+    List parts = getParts(po);
+    if (parts.isEmpty() && getWsdlURI(po) != null && getMethodName(po) != null)
+    {
+      WSInfo info = new WSInfo(params);
+      info.setWsdl(Utility.substituteParamValue(getWsdlURI(po), params));
+      parts = info.getMethod(getMethodName(po)).getParts();
+    }
+    return parts;
+  }
+
+  /** Saves the parts, with the values given by column name, for the instance. */
+  public void setParts(ReformletPersonalizationObject po, List parts, Map values)
+    throws ReformletException
+  {
+    po.putString(getCustomizeName(ATTR_PART), String.valueOf(parts.size()));
+    for (int i = 0; i < parts.size(); i++)
+    {
+      PartDefinition part = (PartDefinition) parts.get(i);
+      String[] columns = part.getColumnNames(".");
+      for (int j = 0; j < columns.length; j++)
+        if (values.containsKey(columns[j]))
+          part.setColumnValue(".", columns[j], (String) values.get(columns[j]));
+      part.serialize(po, PartDefinition.generateBaseName(getCustomizeName(ATTR_PART), i));
+    }
+  }
+
   /** The SOAP body of the call, before the parameter values are put in. */
   private String getBodyPart(WSSoapMethod method, ReformletPersonalizationObject po)
     throws ReformletException

@@ -1,15 +1,12 @@
 // Stand-in for the page framework's tree node (oracle.cabo.ui.data.tree.SimpleTreeData): text, description,
-// expandable state and children, read back by key ("text", "description", "expandable", "children").
+// expandable state ("no", "collapsed", ...) and child nodes.
 package oracle.cabo.ui.data.tree;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import oracle.cabo.ui.RenderingContext;
-import oracle.cabo.ui.data.DataObject;
-
-public class SimpleTreeData implements DataObject
+public class SimpleTreeData
 {
   private String mText;
   private String mDescription;
@@ -34,18 +31,5 @@ public class SimpleTreeData implements DataObject
   public void addChildren(SimpleTreeData[] children)
   {
     mChildren.addAll(Arrays.asList(children));
-  }
-
-  public Object selectValue(RenderingContext context, Object select)
-  {
-    if ("text".equals(select))
-      return mText;
-    if ("description".equals(select))
-      return mDescription;
-    if ("expandable".equals(select))
-      return mExpandable;
-    if ("children".equals(select))
-      return mChildren.toArray(new SimpleTreeData[mChildren.size()]);
-    return null;
   }
 }
