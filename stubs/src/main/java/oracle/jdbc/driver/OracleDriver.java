@@ -24,7 +24,8 @@ import java.util.regex.Pattern;
  * The SQL given stays as written, but for an anonymous block that only calls a
  * procedure, BEGIN pkg.proc(p =&gt; ?, ...); END;, which becomes CALL pkg.proc(p =&gt; ?, ...).
  * In a procedure call an OUT parameter of Oracle's cursor type is a refcursor.
- * PostgreSQL text holds no NUL character: string values lose theirs.
+ * PostgreSQL text holds no NUL character: string values lose theirs. A string value takes the
+ * type of the column or parameter it is bound to (stringtype=unspecified).
  */
 public class OracleDriver implements Driver
 {
@@ -52,7 +53,7 @@ public class OracleDriver implements Driver
     Matcher m = URL.matcher(szUrl.substring(PREFIX.length()));
     if (!m.matches()) throw new SQLException("Invalid database URL: " + szUrl);
     Connection conn = new org.postgresql.Driver().connect(
-      "jdbc:postgresql://" + m.group(1) + ":" + m.group(2) + "/" + m.group(3), info);
+      "jdbc:postgresql://" + m.group(1) + ":" + m.group(2) + "/" + m.group(3) + "?stringtype=unspecified", info);
     return (Connection) wrap(conn, Connection.class);
   }
 
@@ -79,16 +80,11 @@ public class OracleDriver implements Driver
           if (target instanceof CallableStatement)
           {
             // A procedure call: Oracle's cursor type (-10) is PostgreSQL's refcursor, read
-            // within a transaction; a string value takes the type of its parameter.
+            // within a transaction.
             if (szName.equals("registerOutParameter") && args[1].equals(new Integer(CURSOR)))
             {
               args[1] = new Integer(Types.REF_CURSOR);
               ((CallableStatement) target).getConnection().setAutoCommit(false);
-            }
-            if (szName.equals("setString") && args[0] instanceof Integer)
-            {
-              ((CallableStatement) target).setObject(((Integer) args[0]).intValue(), args[1], Types.OTHER);
-              return null;
             }
           }
           try

@@ -58,6 +58,12 @@ public class WirelessClientResourceBundle extends ListResourceBundle
      {
           "SELECTED_ELEMENTS", "Selected Elements"
      },
+     {
+          "REPEAT_UP", "Repeat Up"
+     },
+     {
+          "REPEAT_DOWN", "Repeat Down"
+     },
 
      // MobXML Rendering Labels
      {

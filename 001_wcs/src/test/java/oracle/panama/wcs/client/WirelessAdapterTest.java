@@ -10,8 +10,12 @@ import java.io.ObjectInputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Random;
+import java.util.Vector;
 import java.util.jar.JarInputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipInputStream;
 
 import javax.servlet.http.HttpServlet;
@@ -34,9 +38,12 @@ import oracle.portal.wcs.util.parser.html.HtmlTokenizer;
 import oracle.portal.wcs.util.parser.html.StackToken;
 import oracle.webclipping.data.WcResultSet;
 
+import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,6 +76,8 @@ public class WirelessAdapterTest
   public static void start() throws Exception
   {
     ms_server = new Server(new InetSocketAddress("localhost", 0));
+    Configuration.ClassList.setServerDefault(ms_server).addBefore(JettyWebXmlConfiguration.class.getName(),
+                                                                 AnnotationConfiguration.class.getName());
     WebAppContext app = new WebAppContext("src/main/webapp", "/");
     app.setParentLoaderPriority(true);
     app.addServlet(new ServletHolder(new QuotesServlet()), "/test/quotes.html");
@@ -96,6 +105,7 @@ public class WirelessAdapterTest
   {
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId, "joe"));
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId));
+    WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId + "p"));
     ms_server.stop();
   }
 
@@ -143,6 +153,43 @@ public class WirelessAdapterTest
     assertEquals("ORCL", q.getValue());
     assertEquals("ORCL", show("&_orawcs_userId=joe").getValue(1, 0));
     assertEquals("ACME", show("").getValue(1, 0));
+  }
+
+  private static String studio(String szPage, String szQuery) throws IOException
+  {
+    return read(get("wcstudio/jsp/" + szPage + "?" + szQuery).getInputStream());
+  }
+
+  @Test
+  public void studioSavesTheCellsPickedAndRepeatedWithTheParameter() throws Exception
+  {
+    String szId = ms_szClipId + "p";
+    Matcher m = Pattern.compile("_orawcs_sessionId=([0-9a-f]+)").matcher(studio("studio.jsp", "_orawcs_providerId=WIRELESS"
+      + "&_orawcs_portletId=" + szId + "&_orawcs_portletInstanceId=" + szId + "&_orawcs_userId=-&_orawcs_action=browse"
+      + "&_orawcs_url=" + URLEncoder.encode(ms_szBase + "test/quotes.html", "UTF-8") + "&q=ACME"));
+    assertTrue(m.find());
+    String szSession = "_orawcs_sessionId=" + m.group(1);
+    studio("studio.jsp", szSession + "&_orawcs_action=clip&_orawcs_clipPath=" + URLEncoder.encode("/html[1]/body[1]/table[1]", "UTF-8")
+      + "&_orawcs_clipSignature=" + StackToken.getSignature((HtmlToken) HtmlTokenizer.tokenize("<table>").get(0)));
+    studio("treeclipmain.jsp", szSession + "&_orawcs_action=wirelessnormalview");
+    studio("page.jsp", szSession);
+    // each pick renders the clip again: the picks made before stay picked
+    studio("page.jsp", szSession + "&_orawcs_xpath=" + URLEncoder.encode("/tr[2]/td[1]", "UTF-8"));
+    studio("page.jsp", szSession + "&_orawcs_xpath=" + URLEncoder.encode("/tr[2]/td[2]", "UTF-8"));
+    studio("page.jsp", szSession + "&_orawcs_repeat=up");
+    studio("treeclipmain.jsp", szSession + "&_orawcs_action=wirelesssave&_orawcs_cust_0=true&_orawcs_dispName_0=Symbol");
+
+    ClippingDef cdef = WcEngine.getRepository().getClippingDef(new WirelessClippingKey(szId));
+    Vector vctPaths = cdef.getScrapingDef();
+    assertEquals(2, vctPaths.size());
+    assertEquals("Symbol", ((WcrUrlParameter) cdef.getCustomizableParameters().elementAt(0)).getUserFriendlyName());
+    ObjectInputStream in = new ObjectInputStream(
+      get("dispatch/wcserver/jsp/show.jsp?_orawcs_clipId=" + szId + "&0__q=ORCL").getInputStream());
+    WcResultSet rs = (WcResultSet) in.readObject();
+    in.close();
+    assertEquals(2, rs.getRowCount());
+    assertEquals("ORCL", rs.getValue(1, vctPaths.indexOf("/tr[*]/td[1]")));
+    assertEquals("12", rs.getValue(1, vctPaths.indexOf("/tr[*]/td[2]")));
   }
 
   @Test

@@ -154,6 +154,17 @@ public class WcStudioEngine extends AbstractWcEngine implements WcWarningConstan
     return vct.isEmpty() ? null : (HttpInputContext) vct.elementAt(getInt(reqCtx.getSessionContext(), INDEX));
   }
 
+  /** @return the path of the section chosen in the session, null when none is */
+  public String getClipPath(StudioRequestContext reqCtx)
+  {
+    return (String) reqCtx.getSessionContext().getAttribute(CLIP_PATH);
+  }
+
+  public String getClipSignature(StudioRequestContext reqCtx)
+  {
+    return (String) reqCtx.getSessionContext().getAttribute(CLIP_SIG);
+  }
+
   public boolean hasPrevious(StudioRequestContext reqCtx)
   {
     return getInt(reqCtx.getSessionContext(), INDEX) > 0;

@@ -47,7 +47,7 @@ public class LocaleUtil
   public static URI findLocalizedHelpSet(String szHelpBase, String szQuery, Locale l)
   {
     String szLocale = (l == null) ? Locale.getDefault().toString() : l.toString();
-    StringBuffer sb = new StringBuffer(szHelpBase).append(szQuery == null ? "?" : szQuery);
+    StringBuffer sb = new StringBuffer(szHelpBase).append(szQuery == null || szQuery.length() == 0 ? "?" : szQuery);
     if (sb.charAt(sb.length() - 1) != '?')
       sb.append('&');
     sb.append("_locale=").append(UrlUtil.encode(szLocale));
