@@ -6,6 +6,7 @@
             oracle.webdb.reformlet.data.*, oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition,
             oracle.webdb.reformlet.data.xml.XMLDataDefinition,
             oracle.webdb.reformlet.data.jdbc.*,
+            oracle.webdb.reformlet.data.webservice.*,
             oracle.webdb.reformlet.security.*" %><%!
   /** One setting of the page: label, personalization key, value shown, kind (text, area, password, check, list:a|b). */
   static void add(List fields, String label, String key, String value, String kind)
@@ -42,6 +43,9 @@
   add(fields, rb.getString("EDTabDataType"), data.getCustomizeName(DataDefinition.ATTR_TYPE),
       data.getType(po), "list:" + String.join("|", data.getDataSourceNames()));
   SecuredDataDefinition secured = null;
+  List secureds = new ArrayList();
+  WebServiceDataDefinition ws = null;
+  List wsParts = null;
   for (Iterator it = data.getDataSources(); it.hasNext(); )
   {
     DataSourceDefinition ds = unwrap((DataSourceDefinition) it.next());
@@ -75,9 +79,34 @@
         add(fields, name + rb.getString("EDDataJDBCBindVarHeading") + " :" + binds[i], sql.getCustomizedName(binds[i]),
               sql.getBindVariableValue(po, binds[i]), "text");
     }
+    else if (ds instanceof WebServiceDataDefinition)
+    {
+      // the WSDL and method first; once saved, a field for each part (column) of the method
+      ws = (WebServiceDataDefinition) ds;
+      add(fields, name + "WSDL URL", ws.getCustomizeName(WebServiceDataDefinition.ATTR_WSDL_URI), ws.getWsdlURI(po), "text");
+      add(fields, name + "Method", ws.getCustomizeName(WebServiceDataDefinition.ATTR_METHOD_NAME), ws.getMethodName(po), "text");
+      try
+      {
+        wsParts = ws.getEditParts(po, new HashMap());
+      }
+      catch (ReformletException e)
+      {
+        %><tr><td colspan="2"><% JSPError.write(out, e); %></td></tr><%
+      }
+      for (int i = 0; wsParts != null && i < wsParts.size(); i++)
+      {
+        PartDefinition part = (PartDefinition) wsParts.get(i);
+        String[] columns = part.getColumnNames(".");
+        for (int j = 0; j < columns.length; j++)
+          add(fields, name + columns[j], columns[j], part.getColumnValue(".", columns[j]), "part");
+      }
+    }
+    else if (ds instanceof SecuredDataDefinition && secured != null)
+      secureds.add(((SecuredDataDefinition) ds).clone());
     else if (ds instanceof SecuredDataDefinition)
     {
       secured = (SecuredDataDefinition) ((SecuredDataDefinition) ds).clone();
+      secureds.add(secured);
       add(fields, name + rb.getString("EDDataJDBCDBUsername"), ReformletConstants.JDBC_CONN_USERNAME, "", "text");
       add(fields, name + rb.getString("EDDataJDBCDBPassword"), ReformletConstants.JDBC_CONN_PASSWORD, "", "password");
       add(fields, name + rb.getString("EDDataJDBCDBConnectString") + " (host:port:sid)", ReformletConstants.JDBC_CONN_STRING, "", "text");
@@ -120,6 +149,7 @@
   try
   {
     Map connection = new HashMap();
+    Map partValues = new HashMap();
     for (int i = 0; i < fields.size(); i++)
     {
       String[] f = (String[]) fields.get(i);
@@ -129,7 +159,12 @@
         value = String.valueOf(value != null);
       else if (value != null && value.trim().length() == 0)
         value = null;
-      if (f[1].startsWith("omniportlet_"))
+      if (f[3].equals("part"))
+      {
+        if (value != null)
+          partValues.put(f[1], value);
+      }
+      else if (f[1].startsWith("omniportlet_"))
       {
         // connection details go to the vault; the driver shown is taken when none is sent
         if (value == null && f[2].length() > 0)
@@ -153,8 +188,11 @@
       DataFieldDefinition field = (DataFieldDefinition) dataFields.get(i);
       po.putString(field.getCustomizeName("displayAs"), field.getText(po).length() == 0 ? "hidden" : null);
     }
-    if (secured != null && connection.size() > 1)
+    if (ws != null && wsParts != null && !partValues.isEmpty())
+      ws.setParts(po, wsParts, partValues);
+    for (int s = 0; s < secureds.size() && connection.size() > 1; s++)
     {
+      secured = (SecuredDataDefinition) secureds.get(s);
       secured.initialize(po, prr);
       SecurityKey key = new SecurityKey("dataportlet_" + prr.getPortletInstance().getInstanceName(), new SecurityAuth(prr));
       for (Iterator it = connection.entrySet().iterator(); it.hasNext(); )
