@@ -34,9 +34,12 @@ public abstract class HttpInputContext extends InputContext
     m_vctParams.addElement(param);
   }
 
+  /** Adds a parameter whose value the repository keeps encrypted (with wcs.obfuscation.key). */
   public void addParam(String szName, String szValue)
   {
-    addUrlParameter(new HttpUrlParameter(szName, szValue));
+    WcrUrlParameter param = new WcrUrlParameter(szName, szValue);
+    param.setEncrypted(true);
+    addUrlParameter(param);
   }
 
   /** @return the values sent under the name, null if there are none */
