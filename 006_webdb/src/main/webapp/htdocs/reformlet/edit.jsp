@@ -7,6 +7,7 @@
             oracle.webdb.reformlet.data.xml.XMLDataDefinition,
             oracle.webdb.reformlet.data.jdbc.*,
             oracle.webdb.reformlet.data.webservice.*,
+            oracle.webdb.reformlet.plugin.datasource.webpage.*,
             oracle.webdb.reformlet.security.*" %><%!
   /** One setting of the page: label, personalization key, value shown, kind (text, area, password, check, list:a|b). */
   static void add(List fields, String label, String key, String value, String kind)
@@ -57,6 +58,24 @@
       add(fields, name + rb.getString("EDDataCSVEncodingLabel"), csv.getCustomizeName(CSVDataSourceDefinition.ATTR_CSV_ENC), csv.getCsvEnconding(po), "text");
       add(fields, name + rb.getString("EDDataCsvFirstRowAsColumnNamesLabel"), csv.getCustomizeName(CSVDataSourceDefinition.ATTR_FIRST_ROW_AS_COLUMN_NAMES),
           String.valueOf(csv.getFirstRowAsColumnNames(po)), "check");
+    }
+    else if (ds instanceof WebPageDataDefinition)
+    {
+      // the instance's web clipping, chosen in the studio (which comes back here), read through its show page
+      WebPageDataDefinition web = (WebPageDataDefinition) ds;
+      String providerId = ((oracle.portal.provider.v2.DefaultPortletInstance) prr.getPortletInstance()).getProviderId();
+      String instance = prr.getPortletInstance().getInstanceName();
+      try
+      {
+        add(fields, name + "Web Clipping Studio", "webpage_studio", WebPageUtility.getStudioUrl(request, providerId, instance)
+            + "&_orawcs_editPageUrl=" + java.net.URLEncoder.encode(prr.getRenderContext().getDesignURL() + "&_mode=" + mode, "UTF-8"), "link");
+        add(fields, name + rb.getString("EDDataXmlDataUriLabel"), web.getCustomizeName(XMLDataDefinition.ATTR_DATA_URI),
+            web.getDataURI(po) != null ? web.getDataURI(po) : WebPageUtility.getShowUrl(request, providerId, instance).toString(), "text");
+      }
+      catch (ReformletException e)
+      {
+        %><tr><td colspan="2"><% JSPError.write(out, e); %></td></tr><%
+      }
     }
     else if (ds instanceof XMLDataDefinition)
     {
@@ -219,6 +238,7 @@
      String[] options = f[3].substring(5).split("\\|", -1);
      for (int j = 0; j < options.length; j++) { %><option<%= options[j].equals(f[2]) ? " selected" : "" %>><%= Utility.escapeXML(options[j]) %></option><% } %></select>
 <% } else if (f[3].equals("check")) { %><input type="checkbox" id="<%= Utility.escapeXML(f[1]) %>" name="<%= Utility.escapeXML(f[1]) %>" value="true"<%= f[2].equals("true") ? " checked" : "" %>>
+<% } else if (f[3].equals("link")) { %><a id="<%= Utility.escapeXML(f[1]) %>" href="<%= Utility.escapeXML(f[2]) %>"><%= Utility.escapeXML(f[0]) %></a>
 <% } else if (f[3].equals("area")) { %><textarea id="<%= Utility.escapeXML(f[1]) %>" name="<%= Utility.escapeXML(f[1]) %>" cols="60" rows="4"><%= Utility.escapeXML(f[2]) %></textarea>
 <% } else { %><input type="<%= f[3].equals("password") ? "password" : "text" %>" id="<%= Utility.escapeXML(f[1]) %>" name="<%= Utility.escapeXML(f[1]) %>" value="<%= Utility.escapeXML(f[2]) %>" size="60">
 <% } %></td></tr>

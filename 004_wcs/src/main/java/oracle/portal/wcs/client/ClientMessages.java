@@ -41,6 +41,9 @@ public class ClientMessages extends ListResourceBundle
     { "STUDIO_HELP", "Help" },
     { "STUDIO_SAVED", "The web clipping \"{0}\" is saved." },
     { "STUDIO_CANCELLED", "The studio is closed; nothing was saved." },
+    { "STUDIO_ELEMENTS", "Elements" },
+    { "STUDIO_ELEMENTS_HINT", "Tick the texts of the clip that make the columns of a row." },
+    { "STUDIO_REPEAT", "Repeat for each row" },
     { "COPYRIGHT", "Copyright (c) 2003. All rights reserved." },
     // wireless show
     { "WIRELESS_SHOW_CLIP_NOT_FOUND", "The clipped section is no longer on the page." },
