@@ -29,6 +29,8 @@ public class TestPortlet
   public final ReformletPersonalizationObject po = new ReformletPersonalizationObject();
   public final ReformletPortletInstance instance = new ReformletPortletInstance();
   public final PortletRenderRequest request;
+  /** The request's answers by method name; a test may add some. */
+  public final Map answers = new HashMap();
 
   public TestPortlet(String portletXml) throws Exception
   {
@@ -40,7 +42,6 @@ public class TestPortlet
     ProviderInstance provider = new ProviderInstance();
     provider.init(null, "prov");
     instance.init(provider, portlet, "inst1");
-    Map answers = new HashMap();
     answers.put("getRenderContext", new RenderContext(1, new HashMap(), "http://localhost/design",
                                                       "http://localhost/page", null, null, false));
     answers.put("getMode", new Integer(1));
