@@ -6,8 +6,8 @@ import oracle.search.Property;
 import oracle.search.Type;
 
 /**
- * A property and what can be done with it: searched, sorted, selected; whether
- * it holds several values, and whether its values come from a list (lov).
+ * A property and what can be done with it: searched, sorted, selected. Whether
+ * it holds several values and the list of its values (lov) are given but not kept.
  */
 public class SimpleProperty implements Property {
 
@@ -17,9 +17,6 @@ public class SimpleProperty implements Property {
     private boolean mSearchable;
     private boolean mSortable;
     private boolean mSelectable;
-    private boolean mMultiValued;
-    private boolean mLovConstrained;
-    private Collection mLov;
 
     public SimpleProperty(String name, String displayName, Type type,
                           boolean searchable, boolean sortable, boolean selectable,
@@ -30,9 +27,6 @@ public class SimpleProperty implements Property {
         mSearchable = searchable;
         mSortable = sortable;
         mSelectable = selectable;
-        mMultiValued = multiValued;
-        mLovConstrained = lovConstrained;
-        mLov = lov;
     }
 
     public String getName() { return mName; }
@@ -41,7 +35,4 @@ public class SimpleProperty implements Property {
     public boolean isSearchable() { return mSearchable; }
     public boolean isSortable() { return mSortable; }
     public boolean isSelectable() { return mSelectable; }
-    public boolean isMultiValued() { return mMultiValued; }
-    public boolean isLovConstrained() { return mLovConstrained; }
-    public Collection getLov() { return mLov; }
 }

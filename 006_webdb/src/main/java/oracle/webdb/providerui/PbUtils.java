@@ -2,6 +2,7 @@ package oracle.webdb.providerui;
 
 import java.util.Map;
 
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.providerui.builder.impl.http.ProviderBuilderRequestContext;
 
 /**
@@ -27,21 +28,7 @@ public class PbUtils
   /** The text with the characters XML gives a meaning to written as entities. */
   public static String escapeTag(String text)
   {
-    StringBuffer buf = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      switch (c)
-      {
-        case '&': buf.append("&amp;"); break;
-        case '<': buf.append("&lt;"); break;
-        case '>': buf.append("&gt;"); break;
-        case '"': buf.append("&quot;"); break;
-        case '\'': buf.append("&#39;"); break;
-        default: buf.append(c);
-      }
-    }
-    return buf.toString();
+    return XMLUtil.escapeXMLAttribute(text);
   }
 
   /** The URL of a static file of the builder (images, help) in the web application. */

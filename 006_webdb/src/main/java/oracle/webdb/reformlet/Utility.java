@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.portal.log.LogManager;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
 import oracle.webdb.reformlet.definition.DataDefinition;
 import oracle.webdb.reformlet.definition.ParameterDefinition;
@@ -55,23 +56,7 @@ public class Utility implements ReformletConstants
    */
   public static String escapeXML(String text)
   {
-    if (text == null)
-      return "";
-    SimpleStringBuffer buffer = new SimpleStringBuffer(text.length() + 16);
-    for (int i = 0; i < text.length(); i++)
-    {
-      char ch = text.charAt(i);
-      switch (ch)
-      {
-        case '&':  buffer.append("&amp;"); break;
-        case '<':  buffer.append("&lt;"); break;
-        case '>':  buffer.append("&gt;"); break;
-        case '"':  buffer.append("&quot;"); break;
-        case '\'': buffer.append("&#39;"); break;
-        default:   buffer.append(ch);
-      }
-    }
-    return buffer.toString();
+    return (text == null) ? "" : XMLUtil.escapeXMLAttribute(text);
   }
 
   /**

@@ -1,13 +1,12 @@
 package oracle.portal.wcs.util;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
 import oracle.portal.wcs.ClippingKey;
+import oracle.webdb.utils.HTTPUtils;
 
 /**
  * URL helpers: resolving links against a page, the parts of an address as
@@ -57,14 +56,7 @@ public class UrlUtil
 
   public static String encode(String sz)
   {
-    try
-    {
-      return URLEncoder.encode(sz == null ? "" : sz, "UTF-8");
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      return sz;
-    }
+    return HTTPUtils.encodeUTF(sz == null ? "" : sz);
   }
 
   /** @return location.hash: "#name", or "" */

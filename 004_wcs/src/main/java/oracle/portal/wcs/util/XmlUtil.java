@@ -1,5 +1,7 @@
 package oracle.portal.wcs.util;
 
+import oracle.portal.utils.xml.v2.XMLUtil;
+
 /**
  * Escaping of text written into XML or HTML.
  */
@@ -17,22 +19,6 @@ public class XmlUtil
   /** @return the text escaped for the use given (TEXT or ATTRIBUTE); null stays null */
   public static String xmlEscape(String szValue, int iMode)
   {
-    if (szValue == null)
-      return null;
-    StringBuffer sb = new StringBuffer(szValue.length() + 16);
-    for (int i = 0; i < szValue.length(); i++)
-    {
-      char c = szValue.charAt(i);
-      switch (c)
-      {
-        case '&' : sb.append("&amp;"); break;
-        case '<' : sb.append("&lt;");  break;
-        case '>' : sb.append("&gt;");  break;
-        case '"' : sb.append(iMode == ATTRIBUTE ? "&quot;" : "\""); break;
-        case '\'': sb.append(iMode == ATTRIBUTE ? "&#39;" : "'");   break;
-        default  : sb.append(c);
-      }
-    }
-    return sb.toString();
+    return iMode == ATTRIBUTE ? XMLUtil.escapeXMLAttribute(szValue) : XMLUtil.escapeXMLText(szValue);
   }
 }

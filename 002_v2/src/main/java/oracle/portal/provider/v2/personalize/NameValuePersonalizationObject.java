@@ -19,11 +19,6 @@ public class NameValuePersonalizationObject implements PersonalizationObject
     mPortletTitle = title;
   }
 
-  public String getPortletTitle()
-  {
-    return mPortletTitle;
-  }
-
   public void setContentVersion(String version)
   {
     mContentVersion = version;

@@ -15,11 +15,6 @@ public class ResourceRenderer extends AbstractResourceRenderer
     mResourcePath = path;
   }
 
-  public String getResourcePath()
-  {
-    return mResourcePath;
-  }
-
   public String getRequestResourcePath(PortletRenderRequest request)
   {
     return mResourcePath;
