@@ -20,6 +20,7 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.client.ClientMessagesConstants;
 import oracle.portal.wcs.client.ClientMessagesUtil;
 import oracle.portal.wcs.client.WcStudioRequestContext;
+import oracle.portal.wcs.client.StudioToolbarJsp;
 import oracle.portal.wcs.engine.AbstractWcEngine;
 import oracle.portal.wcs.engine.WcStudioEngine;
 import oracle.portal.wcs.exmsgs.WcExceptionConstants;
@@ -29,7 +30,6 @@ import oracle.portal.wcs.repository.WcrUrlParameter;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.session.InvalidSessionException;
 import oracle.portal.wcs.session.SessionContext;
-import oracle.portal.wcs.session.SessionContextManager;
 import oracle.portal.wcs.transport.OutputContext;
 import oracle.portal.wcs.transport.http.HttpInputContext;
 import oracle.portal.wcs.transport.http.HttpUrlParameter;
@@ -252,11 +252,8 @@ public class WirelessStudioPageJsp implements WirelessRenderConstants, ClientMes
   private void save(WcStudioRequestContext rc, HttpServletResponse resp, JspWriter out)
     throws WcException, IOException
   {
-    WcStudioEngine engine = WcStudioEngine.getInstance();
     SessionContext sc = rc.getSessionContext();
-    String szTitle = rc.getParameter("_orawcs_clipTitle");
-    ClippingDef cdef = engine.save(rc, (szTitle == null || szTitle.trim().length() == 0)
-                                       ? engine.getPageTitle(rc) : szTitle.trim());
+    ClippingDef cdef = StudioToolbarJsp.saveClip(rc);
     Vector vctPaths = new Vector();
     HashMap hmAll = (HashMap) sc.getAttribute("allelements");
     Vector vecSelected = WirelessSelectedTokens.getAllSelectedElements(hmAll == null ? new HashMap() : hmAll);
@@ -277,13 +274,8 @@ public class WirelessStudioPageJsp implements WirelessRenderConstants, ClientMes
     WcStudioEngine.getRepository().insertClippingDef(cdef, rc.getClippingKey());
     Logger.instance.log("INFO", "Saved the elements " + vctPaths + " of " + cdef);
 
-    String szBack = (String) sc.getAttribute(WcStudioRequestContext.EDIT_PAGE_URL);
-    SessionContextManager.removeSessionContext(sc.getId());
-    if (szBack != null && szBack.length() > 0)
-      resp.sendRedirect(szBack);
-    else
-      out.println("<html><body><p>" + XmlUtil.xmlEscape(ClientMessagesUtil.getMessage(rc.getLocale(), STUDIO_SAVED,
-                  new Object[] { cdef.getTitle() }), XmlUtil.TEXT) + "</p></body></html>");
+    StudioToolbarJsp.endStudio(rc, ClientMessagesUtil.getMessage(rc.getLocale(), STUDIO_SAVED,
+                               new Object[] { cdef.getTitle() }), resp, out);
   }
 
   private static String msg(Locale l, String szKey)

@@ -94,16 +94,26 @@ public class StudioToolbarJsp implements ClientMessagesConstants, WcExceptionCon
                       JspWriter out) throws WcException, IOException
   {
     Locale l      = rc.getLocale();
-    String szBack = (String) rc.getSessionContext().getAttribute(WcStudioRequestContext.EDIT_PAGE_URL);
     String szMsg  = msg(l, STUDIO_CANCELLED);
     if ("save".equals(szState))
-    {
-      String szTitle = rc.getParameter("_orawcs_clipTitle");
-      ClippingDef cdef = WcStudioEngine.getInstance().save(rc,
-                          (szTitle == null || szTitle.trim().length() == 0)
-                          ? WcStudioEngine.getInstance().getPageTitle(rc) : szTitle.trim());
-      szMsg = ClientMessagesUtil.getMessage(l, STUDIO_SAVED, new Object[] { cdef.getTitle() });
-    }
+      szMsg = ClientMessagesUtil.getMessage(l, STUDIO_SAVED, new Object[] { saveClip(rc).getTitle() });
+    endStudio(rc, szMsg, resp, out);
+  }
+
+  /** Saves the clip chosen under the title asked for (_orawcs_clipTitle), else its page's title. */
+  public static ClippingDef saveClip(WcStudioRequestContext rc) throws WcException
+  {
+    WcStudioEngine engine = WcStudioEngine.getInstance();
+    String szTitle = rc.getParameter("_orawcs_clipTitle");
+    return engine.save(rc, (szTitle == null || szTitle.trim().length() == 0)
+                           ? engine.getPageTitle(rc) : szTitle.trim());
+  }
+
+  /** Ends the studio session: back to the edit page it was started from, else the message. */
+  public static void endStudio(WcStudioRequestContext rc, String szMsg, HttpServletResponse resp,
+                               JspWriter out) throws IOException
+  {
+    String szBack = (String) rc.getSessionContext().getAttribute(WcStudioRequestContext.EDIT_PAGE_URL);
     SessionContextManager.removeSessionContext(rc.getSessionContext().getId());
     if (szBack != null && szBack.length() > 0)
       resp.sendRedirect(szBack);

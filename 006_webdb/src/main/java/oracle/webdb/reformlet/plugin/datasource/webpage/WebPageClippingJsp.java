@@ -29,7 +29,6 @@ import oracle.portal.wcs.request.RequestConstants;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.session.InvalidSessionException;
 import oracle.portal.wcs.session.SessionContext;
-import oracle.portal.wcs.session.SessionContextManager;
 import oracle.portal.wcs.transport.AbstractInputContextFactory;
 import oracle.portal.wcs.transport.NullOutputContext;
 import oracle.portal.wcs.transport.OutputContext;
@@ -126,11 +125,8 @@ public class WebPageClippingJsp extends StudioToolbarJsp implements RequestConst
   private void save(WcStudioRequestContext rc, String[] aszPaths, boolean bRepeat, HttpServletResponse resp,
                     JspWriter out) throws WcException, IOException
   {
-    WcStudioEngine engine = WcStudioEngine.getInstance();
     SessionContext sc = rc.getSessionContext();
-    String szTitle = rc.getParameter("_orawcs_clipTitle");
-    ClippingDef cdef = engine.save(rc, (szTitle == null || szTitle.trim().length() == 0)
-                                       ? engine.getPageTitle(rc) : szTitle.trim());
+    ClippingDef cdef = StudioToolbarJsp.saveClip(rc);
     Vector vctPaths = new Vector();
     int iStep = 1;
     if (bRepeat && aszPaths != null)
@@ -154,13 +150,8 @@ public class WebPageClippingJsp extends StudioToolbarJsp implements RequestConst
     cdef.setScrapingDef(vctPaths);
     WcEngine.getRepository().insertClippingDef(cdef, rc.getClippingKey());
     Logger.instance.log("INFO", "Saved the elements " + vctPaths + " of " + cdef);
-    String szBack = (String) sc.getAttribute(WcStudioRequestContext.EDIT_PAGE_URL);
-    SessionContextManager.removeSessionContext(sc.getId());
-    if (szBack != null && szBack.length() > 0)
-      resp.sendRedirect(szBack);
-    else
-      out.println("<html><body><p>" + XmlUtil.xmlEscape(ClientMessagesUtil.getMessage(rc.getLocale(), STUDIO_SAVED,
-                  new Object[] { cdef.getTitle() }), XmlUtil.TEXT) + "</p></body></html>");
+    StudioToolbarJsp.endStudio(rc, ClientMessagesUtil.getMessage(rc.getLocale(), STUDIO_SAVED,
+                               new Object[] { cdef.getTitle() }), resp, out);
   }
 
   /**
