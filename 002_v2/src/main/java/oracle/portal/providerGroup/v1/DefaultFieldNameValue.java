@@ -1,23 +1,11 @@
 package oracle.portal.providerGroup.v1;
 
-public class DefaultFieldNameValue implements FieldNameValue
-{
-  private String mName;
-  private String mValue;
+import oracle.portal.utils.NameValue;
 
+public class DefaultFieldNameValue extends NameValue implements FieldNameValue
+{
   public DefaultFieldNameValue(String name, String value)
   {
-    mName = name;
-    mValue = value;
-  }
-
-  public String getName()
-  {
-    return mName;
-  }
-
-  public String getValue()
-  {
-    return mValue;
+    super(name, value);
   }
 }
