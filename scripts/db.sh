@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # The web clipping repository database: a PostgreSQL 15 cluster in a scratch folder, on localhost.
 #   scripts/db.sh [start|stop]     start (the default) creates the cluster when missing, starts it,
+#                                  gives template1 the view tab (so every new database has it),
 #                                  creates the repository user and database and loads the schema
 #                                  (004_wcs/.../wwwcp_schema.sql); running it again does no harm.
 # Settings: DB_PORT (55432), DB_DIR (the cluster's folder, /tmp/wcs-db-$DB_PORT).
@@ -29,6 +30,13 @@ case "${1:-start}" in
       pg pg_ctl -D "$DIR" -w -l "$DIR/server.log" \
         -o "-p $PORT -k $DIR -c listen_addresses=localhost" start >/dev/null
     fi
+    # The catalog view tab (tname: the user's tables) that WcRepositoryUtils reads, in every database
+    # made from template1.
+    sql -d template1 <<'SQL'
+SELECT 'CREATE VIEW public.tab AS SELECT upper(table_name)::varchar(128) AS tname
+  FROM information_schema.tables WHERE table_schema = current_schema()' WHERE to_regclass('public.tab') IS NULL \gexec
+GRANT SELECT ON public.tab TO PUBLIC;
+SQL
     sql -d postgres <<'SQL'
 SELECT 'CREATE ROLE wcrsys LOGIN PASSWORD ''wcrsys''' WHERE NOT EXISTS
   (SELECT 1 FROM pg_roles WHERE rolname = 'wcrsys') \gexec

@@ -11,7 +11,8 @@
 <head><title><%= t(r, "barHeader") %></title></head>
 <body>
 <p><a href="<%= t(r, "navigatorURL") %>"><%= t(r, "navigator") %></a> |
-   <a href="<%= t(r, "homeURL") %>"><%= t(r, "home") %></a></p>
+   <a href="<%= t(r, "homeURL") %>"><%= t(r, "home") %></a> |
+   <a href="<%= t(r, "helpURL") %>"><%= t(r, "help") %></a></p>
 <h1><%= t(r, "sectionHeader") %></h1>
 <% if ("true".equals(r.getProperty("hasError"))) { %>
 <p class="error"><strong><%= t(r, "errorHead") %></strong><%= t(r, "errorMessage") %></p>

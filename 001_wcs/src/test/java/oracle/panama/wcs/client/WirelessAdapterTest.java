@@ -193,6 +193,20 @@ public class WirelessAdapterTest
   }
 
   @Test
+  public void helpLinksOfTheDownloadPageAndTheStudioAnswer() throws Exception
+  {
+    String szId = ms_szClipId + "h";
+    String szPages = read(new URL(ms_szBase + "dispatch/manager/jsp/download.jsp").openStream())
+      + studio("studio.jsp", "_orawcs_providerId=WIRELESS&_orawcs_portletId=" + szId + "&_orawcs_portletInstanceId=" + szId
+               + "&_orawcs_userId=-&_orawcs_action=browse&_orawcs_url=" + URLEncoder.encode(ms_szBase + "test/quotes.html", "UTF-8"));
+    Matcher m = Pattern.compile("href=\"" + Pattern.quote(ms_szBase) + "([^\"]*help[^\"]*)\"").matcher(szPages);
+    assertTrue(m.find());
+    assertTrue(read(get(m.group(1).replace("&amp;", "&")).getInputStream()).indexOf("<title>Downloads Help</title>") > 0);
+    assertTrue(m.find());
+    assertTrue(read(get(m.group(1).replace("&amp;", "&")).getInputStream()).indexOf("<title>Web Clipping Studio Help</title>") > 0);
+  }
+
+  @Test
   public void downloadsEachAdapter() throws Exception
   {
     String szDownload = "download/?_orawcs_clipId=" + ms_szClipId + "&_orawcs_download_type=";

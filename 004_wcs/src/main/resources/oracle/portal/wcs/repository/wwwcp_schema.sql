@@ -74,9 +74,13 @@ CREATE TABLE IF NOT EXISTS wwwcp_render_log$ (
   clip_id     integer,
   render_time timestamp DEFAULT now() NOT NULL);
 
-CREATE OR REPLACE VIEW tab AS
-  SELECT upper(table_name)::varchar(128) AS tname FROM information_schema.tables
-   WHERE table_schema = current_schema();
+DO $body$ BEGIN                                                  -- a database of scripts/db.sh has it from template1
+  IF to_regclass('tab') IS NULL THEN
+    CREATE VIEW tab AS
+      SELECT upper(table_name)::varchar(128) AS tname FROM information_schema.tables
+       WHERE table_schema = current_schema();
+  END IF;
+END $body$;
 
 CREATE SCHEMA IF NOT EXISTS wwwcp_api_registry;
 

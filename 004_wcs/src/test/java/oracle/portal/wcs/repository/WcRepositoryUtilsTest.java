@@ -21,4 +21,16 @@ public class WcRepositoryUtilsTest
     ac.setProperty("wcr.db.password", "wrong");
     assertEquals(WcRepositoryUtils.DB_USER_NOT_CORRECT, WcRepositoryUtils.testDbConnection(ac));
   }
+
+  @Test
+  public void testDbConnectionTellsEmptySchema()
+  {
+    ApplicationContext.setClass(null);
+    ApplicationContext ac = ApplicationContext.getInstance();
+    // template1: the empty database each new one is made from, with the view tab of scripts/db.sh
+    ac.setProperty("wcr.db.url", WcRepositoryTest.URL.replace(":wcrepos", ":template1"));
+    ac.setProperty("wcr.db.username", "wcrsys");
+    ac.setProperty("wcr.db.password", "wcrsys");
+    assertEquals(WcRepositoryUtils.DB_USER_SCHEMA_EMPTY, WcRepositoryUtils.testDbConnection(ac));
+  }
 }
