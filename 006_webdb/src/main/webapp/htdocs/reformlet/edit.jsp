@@ -213,6 +213,7 @@
     {
       secured = (SecuredDataDefinition) secureds.get(s);
       secured.initialize(po, prr);
+      secured.setDesignTime(mode == 5);
       SecurityKey key = new SecurityKey("dataportlet_" + prr.getPortletInstance().getInstanceName(), new SecurityAuth(prr));
       for (Iterator it = connection.entrySet().iterator(); it.hasNext(); )
       {

@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -129,11 +130,40 @@ public class ProviderBuilderTest
     assertTrue(read("providers/wc/provider.xml").contains("<timeout>90</timeout>"));
   }
 
+  /** The shipped privileges let the web app's user (PUBLIC) save the seeded wcprovider; its portlet stays as it is. */
+  @Test
+  public void savesSeededWebClippingProviderAsShipped() throws Exception
+  {
+    Files.copy(new File("src/main/webapp/WEB-INF/providerui/acls.properties").toPath(),
+               new File(mRoot, "providerui/acls.properties").toPath(), StandardCopyOption.REPLACE_EXISTING);
+    write("providers/wcprovider/provider.xml", new String(Files.readAllBytes(
+      new File("src/main/webapp/WEB-INF/providers/wcprovider/provider.xml").toPath()), "UTF-8"));
+    String seeded = portlet(read("providers/wcprovider/provider.xml"));
+    event("initEdit", "EditProvider", "providerName", "wcprovider");
+    EventResult result = event("handleFinish", "EditProvider", "reposTarget", "true", "timeout", "60",
+                               "cacheExpires", "0", "useInvalidationCaching", "false");
+    assertEquals(null, result.getProperty("errorMessage"));
+    assertEquals(seeded, portlet(read("providers/wcprovider/provider.xml")));
+  }
+
+  /** After an error, changing tab with the field corrected moves on to the tab. */
+  @Test
+  public void changesTabAfterCorrectedField() throws Exception
+  {
+    create("news", "News");
+    event("initEdit", "EditProvider", "providerName", "news");
+    assertEquals("No display name given.", event("handleApply", "EditProvider", "displayName", "").getProperty("errorMessage"));
+    EventResult result = event("handleChangeTab", "EditProvider", "displayName", "Daily News", "currentStep", "1");
+    assertEquals(null, result.getProperty("errorMessage"));
+    assertTrue((String)result.getProperty("sourceData"), ((String)result.getProperty("sourceData")).contains("/steps/providerURL.jsp"));
+  }
+
   @Test
   public void deletesProvider() throws Exception
   {
     create("news", "News");
-    event("initDelete", "DeleteProvider", "providerName", "news");
+    String help = (String)event("initDelete", "DeleteProvider", "providerName", "news").getProperty("helpURL");
+    assertTrue(help, new File("src/main/webapp/" + help.substring("http://localhost:8088/".length())).isFile());
     EventResult result = event("handleDelete", "DeleteProvider");
     assertNotNull(result.getPage().getRedirectURL());
     assertFalse(new File(mRoot, "providers/news").exists());
@@ -224,6 +254,13 @@ public class ProviderBuilderTest
   private static Object proxy(Class type, InvocationHandler handler)
   {
     return Proxy.newProxyInstance(ProviderBuilderTest.class.getClassLoader(), new Class[] {type}, handler);
+  }
+
+  /** The portlet element of provider.xml without comments and spaces between or inside tags. */
+  private static String portlet(String xml)
+  {
+    return xml.substring(xml.indexOf("<portlet "), xml.indexOf("</portlet>")).replaceAll("<!--.*?-->|\\s+(?=>)", "")
+      .replaceAll(">\\s+<", "><").trim();
   }
 
   private String read(String path) throws Exception

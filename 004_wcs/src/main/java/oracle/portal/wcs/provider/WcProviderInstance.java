@@ -2,17 +2,55 @@ package oracle.portal.wcs.provider;
 
 import java.util.Iterator;
 
+import oracle.portal.provider.v2.ProviderContext;
+import oracle.portal.provider.v2.ProviderDefinition;
 import oracle.portal.provider.v2.ProviderException;
 import oracle.portal.provider.v2.ProviderInstance;
 import oracle.portal.provider.v2.ProviderSession;
 import oracle.portal.provider.v2.ProviderUser;
 import oracle.portal.provider.v2.externalApp.ExternalPrincipal;
 import oracle.portal.provider.v2.security.AuthenticationException;
+import oracle.portal.wcs.common.ApplicationContext;
+import oracle.portal.wcs.common.PortalApplicationContextListener;
 import oracle.portal.wcs.common.WcExternalPrincipal;
 import oracle.portal.wcs.util.log.Logger;
 
 public class WcProviderInstance extends ProviderInstance
 {
+   /**
+    * Hands the builder's settings (provider.properties) on to the web clipping application: its
+    * proxy, and its repository when reposTarget is false; absent ones (reposTarget true) are those
+    * of wcs.properties. The repository is connected again when its settings change.
+    */
+   public void init(ProviderDefinition definition, String providerId)
+   {
+      super.init(definition, providerId);
+      ProviderContext pc = getProviderContext();
+      boolean bOwn = "false".equals(pc.getAttribute("reposTarget"));
+      Object[] settings = {
+         "wcs.http.proxy.host", pc.getAttribute("proxyHost"), "wcs.http.proxy.port", pc.getAttribute("proxyPort"),
+         "wcs.http.no.proxy.list", pc.getAttribute("dontProxyFor"),
+         "wcr.db.url", bOwn ? "jdbc:oracle:thin:@" + pc.getAttribute("databaseHost") + ":"
+            + ((String) pc.getAttribute("databasePort")).trim() + ":" + pc.getAttribute("databaseSid") : null,
+         "wcr.db.username", bOwn ? pc.getAttribute("databaseUsername") : null,
+         "wcr.db.password", bOwn ? pc.getAttribute("databasePassword") : null,
+         "wcr.db.use.raa", bOwn ? pc.getAttribute("useRAA") : null, "wcr.db.use.aso", bOwn ? pc.getAttribute("useASO") : null};
+      ApplicationContext ac = ApplicationContext.getInstance();
+      ApplicationContext file = new ApplicationContext();
+      boolean bChanged = false;
+      for (int i = 0; i < settings.length; i += 2)
+      {
+         String szValue = (settings[i + 1] != null) ? (String) settings[i + 1] : file.getProperty((String) settings[i], "");
+         bChanged |= i > 4 && !szValue.equals(ac.getProperty((String) settings[i], ""));
+         ac.setProperty((String) settings[i], szValue);
+      }
+      if (bChanged)
+      {
+         ac.setProperty("wcr.db.reconnect", "true");
+         PortalApplicationContextListener.setRepository();
+      }
+   }
+
    public Object[] initSession(ProviderUser user,
                               ExternalPrincipal externalApp)
       throws ProviderException, AuthenticationException

@@ -10,6 +10,7 @@ import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
@@ -108,9 +109,21 @@ public class WcContainerRendererTest
     return out.toString();
   }
 
+  /** The adapter serving the providers of the folder. */
+  private void start(File providers) throws Exception
+  {
+    ServletContext ctx = (ServletContext) fake(ServletContext.class, map("getRealPath", map("/WEB-INF/providers",
+      providers.getPath())));
+    Map config = map("getServletContext", ctx);
+    config.put("getInitParameter", map("preferenceRoot", m_folder.getRoot().getPath()));
+    config.put("getInitParameterNames", config.get("getInitParameter"));
+    m_servlet.init((ServletConfig) fake(ServletConfig.class, config));
+  }
+
   /**
-   * Show mode: the chrome with the clipping's title and the customize link, the page inside;
-   * edit defaults: the custform form with its buttons; deregistering drops the clipping.
+   * A second register is refused (409); show mode: the chrome with the clipping's title and the
+   * customize link, the page inside; edit defaults: the edit page (the portlet has no edit defaults
+   * page) in the custform form with its buttons; deregistering drops the clipping.
    */
   @Test
   public void rendersThePortletInsideItsChrome() throws Exception
@@ -118,16 +131,20 @@ public class WcContainerRendererTest
     ApplicationContext.setClass(null);
     WcEngine.setRepository(new WcConnectionCacheRepository(new WcConnectionCacheImpl(new WcDefaultDataSourceInfo(
       "wcrsys", "wcrsys", "jdbc:oracle:thin:@localhost:" + System.getProperty("db.port", "55432") + ":wcrepos", false))));
-    ServletContext ctx = (ServletContext) fake(ServletContext.class, map("getRealPath", map("/WEB-INF/providers",
-      new File(getClass().getResource("providers").toURI()).getPath())));
-    Map config = map("getServletContext", ctx);
-    config.put("getInitParameter", map("preferenceRoot", m_folder.getRoot().getPath()));
-    config.put("getInitParameterNames", config.get("getInitParameter"));
-    m_servlet.init((ServletConfig) fake(ServletConfig.class, config));
+    start(new File(getClass().getResource("providers").toURI()));
 
     String szInstance = "inst" + System.nanoTime();
     String szPortlet = "provider=wctest&portlet=1&instance=" + szInstance + "&user=scott";
     assertEquals("registered wctest.1." + szInstance, call("action=register&" + szPortlet).trim());
+    try
+    {
+      call("action=register&" + szPortlet);
+      fail("registered twice");
+    }
+    catch (AssertionError e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("409 "));
+    }
     ClippingKey key = new DefaultClippingKey("wctest", "1", szInstance, DefaultClippingKey.GENERIC_USER_ID);
     ClippingDef cd = new ClippingDef();
     cd.setTitle("News");
@@ -152,5 +169,28 @@ public class WcContainerRendererTest
     catch (NoClipDefFoundException e)
     {
     }
+  }
+
+  /** The builder's settings (provider.properties) give the web clipping application its proxy and repository. */
+  @Test
+  public void startsWithTheProxyAndRepositoryOfItsSettings() throws Exception
+  {
+    ApplicationContext.setClass(null);
+    WcEngine.setRepository(null);
+    File folder = m_folder.newFolder("providers", "wctest");
+    Files.copy(new File(getClass().getResource("providers/wctest/provider.xml").toURI()).toPath(),
+               new File(folder, "provider.xml").toPath());
+    String szPort = System.getProperty("db.port", "55432");
+    Files.write(new File(folder, "provider.properties").toPath(), ("reposTarget=false\nuseRAA=false\nuseASO=false\n"
+      + "databaseHost=localhost\ndatabasePort=" + szPort + "\ndatabaseSid=wcrepos\n"
+      + "databaseUsername=wcrsys\ndatabasePassword=wcrsys\nproxyHost=proxy.local\nproxyPort=3128\n").getBytes("UTF-8"));
+    start(folder.getParentFile());
+    String szList = call("action=list");
+    assertTrue(szList, szList.startsWith("wctest: ok"));
+    ApplicationContext ac = ApplicationContext.getInstance();
+    assertEquals("jdbc:oracle:thin:@localhost:" + szPort + ":wcrepos", ac.getProperty("wcr.db.url"));
+    assertEquals("proxy.local", ac.getProperty("wcs.http.proxy.host"));
+    assertEquals(0, WcEngine.getRepository().getClippingDef(0).getClippingId());
+    ApplicationContext.setClass(null);
   }
 }

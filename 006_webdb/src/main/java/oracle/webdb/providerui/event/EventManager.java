@@ -53,6 +53,19 @@ public class EventManager
   /** Copies the fields the user submitted into the current step's data. */
   public void populateDataHandler(RequestContext rc)
   {
+    mBuilder.getDataHandler(rc).setAttributes(mCurrentStep, getPostedValues(rc));
+  }
+
+  /** Validates the current step's data with the fields the user submitted over it. */
+  public void validate(RequestContext rc) throws ValidationException
+  {
+    Map values = new HashMap(mBuilder.getDataHandler(rc).getAttributes(mCurrentStep));
+    values.putAll(getPostedValues(rc));
+    mBuilder.getValidator().validate(rc, values, mCurrentStep);
+  }
+
+  private static Map getPostedValues(RequestContext rc)
+  {
     HttpServletRequest request = (HttpServletRequest)rc.getParameter("HttpServletRequest");
     Map values = new HashMap();
     for (Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
@@ -61,12 +74,7 @@ public class EventManager
       if (!name.equals("event") && !name.equals("currentStep"))
         values.put(name, request.getParameter(name));
     }
-    mBuilder.getDataHandler(rc).setAttributes(mCurrentStep, values);
-  }
-
-  public void validate(RequestContext rc) throws ValidationException
-  {
-    validateStep(rc, mCurrentStep);
+    return values;
   }
 
   /** Validates the steps other than the current one. */

@@ -141,15 +141,17 @@ public class ProviderAdapterServlet extends HttpServlet
     {
       LogManager.warning("Provider call failed", e);
       int status = HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
-      if (e instanceof PortletNotFoundException)
+      // a renderer may wrap the exception (ReformletResourceRenderer: PortletException of a PortletNotFoundException)
+      Throwable t = (e.getCause() instanceof ProviderException) ? e.getCause() : e;
+      if (t instanceof PortletNotFoundException)
       {
         status = HttpServletResponse.SC_NOT_FOUND;
       }
-      else if (e instanceof PortletAlreadyExistsException)
+      else if (t instanceof PortletAlreadyExistsException)
       {
         status = HttpServletResponse.SC_CONFLICT;
       }
-      else if (e instanceof AccessControlException || e instanceof AuthenticationException)
+      else if (t instanceof AccessControlException || t instanceof AuthenticationException)
       {
         status = HttpServletResponse.SC_FORBIDDEN;
       }

@@ -12,8 +12,9 @@ import oracle.portal.provider.v2.utils.ValidationError;
 /**
  * A portlet's renderer: one page per mode, each either a renderer object or the path of a
  * resource (JSP) in the web app, rendered inside the provider's container renderer unless
- * renderContainer is false. Modes: 1 show, 2 about, 3 edit, 4 help, 5 edit defaults, 6 show
- * details (the show page when there is no details page).
+ * renderContainer is false. Modes: 1 show, 2 about, 3 edit, 4 help, 5 edit defaults (the edit
+ * page when there is no edit defaults page), 6 show details (the show page when there is no
+ * details page).
  */
 public class RenderManager implements Validateable
 {
@@ -95,9 +96,9 @@ public class RenderManager implements Validateable
   {
     int mode = request.getMode();
     ManagedRenderer page = (ManagedRenderer)mPages.get(new Integer(mode));
-    if (page == null && mode == 6)
+    if (page == null && (mode == 5 || mode == 6))
     {
-      page = (ManagedRenderer)mPages.get(new Integer(1));
+      page = (ManagedRenderer)mPages.get(new Integer(mode == 5 ? 3 : 1));
     }
     if (page == null)
     {

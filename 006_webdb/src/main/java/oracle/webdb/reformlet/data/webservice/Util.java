@@ -208,7 +208,7 @@ public class Util
 
         Element el = string2Element(xml, encoding);
         Node rsr = recurseNode(el);
-        rsr = makeRSR(rsr, true);
+        rsr = makeRSR(rsr);
 
         // With no usable RSR the untouched, still escaped input is returned, not the unescaped
         // form.
@@ -235,11 +235,11 @@ public class Util
      */
     public static String extractRSR(String xml, String encoding)
     {
-        // Unlike extractUnescapedRSR, the text here is left as parsed and any xml declaration is
-        // dropped by re-serialising.
+        // Unlike extractUnescapedRSR, the xml is parsed without unescaping and any xml declaration
+        // is dropped by re-serialising.
         Element el = string2Element(xml, encoding);
         Node rsr = recurseNode(el);
-        rsr = makeRSR(rsr, false);
+        rsr = makeRSR(rsr);
 
         if (null == rsr)
         {
@@ -403,7 +403,7 @@ public class Util
 
     // Keeps only the siblings named like the given node, strips their
     // non-text children and returns the common parent.
-    private static Node makeRSR(Node node, boolean escaped)
+    private static Node makeRSR(Node node)
     {
         if (null == node)
         {
@@ -446,18 +446,8 @@ public class Util
                                 // reads a detached node, which may end the loop early.
                                 node.removeChild(chch);
                             }
-                            else
-                            {
-                                // Escape text appropriately.
-                                if (escaped)
-                                {
-                                    String value = chchch.getNodeValue();
-                                    value = Utility.escapeXML(value);
-                                    // Text is re-escaped so the serialised RSR stays well-formed
-                                    // after the earlier unescaping.
-                                    node.replaceChild(new XMLText(value), chchch);
-                                }
-                            }
+                            // Text stays as parsed: element2String escapes it when the RSR is
+                            // serialised, so escaping it here too would escape it twice.
                         }
                     }
                 }

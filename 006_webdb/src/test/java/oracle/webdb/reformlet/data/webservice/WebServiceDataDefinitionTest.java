@@ -49,7 +49,7 @@ public class WebServiceDataDefinitionTest
     + "<service name=\"PricesService\"><port name=\"Prices\" binding=\"tns:PricesBinding\">"
     + "<soap:address location=\"ENDPOINT\"/></port></service></definitions>";
 
-  /** Serves the WSDL on GET; answers a call with rows named after the category sent. */
+  /** Serves the WSDL on GET; answers a call with rows named after the category sent, and their total. */
   @Before
   public void startServer() throws Exception
   {
@@ -65,12 +65,12 @@ public class WebServiceDataDefinitionTest
         else
         {
           String req = read(ex.getRequestBody());
-          String category = req.replaceAll("(?s).*<ns1:category[^>]*>([^<]*)</ns1:category>.*", "$1");
+          String category = req.replaceAll("(?s).*<ns1:category[^>]*>([^<]*)</ns1:category>.*", "$1").replace("&", "&amp;");
           body = "<?xml version='1.0' encoding='UTF-8'?>"
             + "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\">"
             + "<SOAP-ENV:Body><ns1:getPricesResponse xmlns:ns1=\"urn:prices\"><return>"
             + "&lt;ROWSET&gt;&lt;ROW&gt;&lt;NAME&gt;" + category + " one&lt;/NAME&gt;&lt;PRICE&gt;5&lt;/PRICE&gt;&lt;/ROW&gt;"
-            + "&lt;ROW&gt;&lt;NAME&gt;" + category + " two&lt;/NAME&gt;&lt;PRICE&gt;12&lt;/PRICE&gt;&lt;/ROW&gt;&lt;/ROWSET&gt;"
+            + "&lt;ROW&gt;&lt;NAME&gt;" + category + " two&lt;/NAME&gt;&lt;PRICE&gt;12&lt;/PRICE&gt;&lt;/ROW&gt;&lt;total&gt;2&lt;/total&gt;&lt;/ROWSET&gt;"
             + "</return></ns1:getPricesResponse></SOAP-ENV:Body></SOAP-ENV:Envelope>";
         }
         byte[] bytes = body.getBytes("UTF-8");
@@ -130,6 +130,26 @@ public class WebServiceDataDefinitionTest
     assertTrue(rs.next());
     assertEquals("fruit two", rs.getString("NAME"));
     assertEquals("12", rs.getString("PRICE"));
+    assertFalse(rs.next());
+  }
+
+  /** An answer whose rows are followed by an element of another name: only the rows, their text kept. */
+  @Test
+  public void rowsKeepOnlyTheirColumns() throws Exception
+  {
+    WebServiceDataDefinition ws = new WebServiceDataDefinition();
+    ws.setName("WS");
+    ws.setWsdlURI(mUrl + "?wsdl");
+    ws.setMethodName("getPrices");
+    WSInfo info = new WSInfo(null);
+    info.setWsdl(mUrl + "?wsdl");
+    PartDefinition part = (PartDefinition) info.getMethod("getPrices").getParts().get(0);
+    part.setValue("nuts & seeds");
+    ws.setPart(part);
+    ResultSet rs = ws.createContext(new ReformletPersonalizationObject(), new HashMap(), null).execute(1, -1);
+    assertTrue(rs.next());
+    assertEquals("nuts & seeds one", rs.getString("NAME"));
+    assertTrue(rs.next());
     assertFalse(rs.next());
   }
 }
