@@ -205,7 +205,7 @@ public class ExecuteRequestHandler extends AbstractRequestHandler
         try {
             WirelessWcServerEngine.getInstance().render(rc);
         } catch (TransportTimeoutException e) {
-            e.printStackTrace();
+            throw e;
         } finally {
             ptsc.setTimeout(cdefCust.getTimeout());
         }

@@ -72,6 +72,17 @@ public class WirelessAdapterTest
     }
   }
 
+  /** A page that answers after two seconds. */
+  public static class SlowServlet extends HttpServlet
+  {
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException
+    {
+      try { Thread.sleep(2000); } catch (InterruptedException e) { }
+      resp.setContentType("text/html");
+      resp.getWriter().print("<html><body><table><tr><td>Late</td></tr></table></body></html>");
+    }
+  }
+
   @BeforeClass
   public static void start() throws Exception
   {
@@ -81,6 +92,7 @@ public class WirelessAdapterTest
     WebAppContext app = new WebAppContext("src/main/webapp", "/");
     app.setParentLoaderPriority(true);
     app.addServlet(new ServletHolder(new QuotesServlet()), "/test/quotes.html");
+    app.addServlet(new ServletHolder(new SlowServlet()), "/test/slow.html");
     ms_server.setHandler(app);
     ms_server.start();
     ms_szBase = "http://localhost:" + ((ServerConnector) ms_server.getConnectors()[0]).getLocalPort() + "/";
@@ -106,6 +118,7 @@ public class WirelessAdapterTest
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId, "joe"));
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId));
     WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId + "p"));
+    WcEngine.getRepository().removeClippingDef(new WirelessClippingKey(ms_szClipId + "s"));
     ms_server.stop();
   }
 
@@ -153,6 +166,23 @@ public class WirelessAdapterTest
     assertEquals("ORCL", q.getValue());
     assertEquals("ORCL", show("&_orawcs_userId=joe").getValue(1, 0));
     assertEquals("ACME", show("").getValue(1, 0));
+  }
+
+  @Test
+  public void aClipWhoseSiteDoesNotAnswerInTimeShowsTheTimeout() throws Exception
+  {
+    ClippingDef cdef = new ClippingDef();
+    cdef.setTitle("Slow");
+    cdef.setTimeout(500);
+    cdef.setPath("/html[1]/body[1]/table[1]");
+    cdef.getScrapingDef().addElement("/tr[*]/td[1]");
+    cdef.addBrowseUrl(new DefaultHttpInputContext(ms_szBase + "test/slow.html"));
+    WcEngine.getRepository().insertClippingDef(cdef, new WirelessClippingKey(ms_szClipId + "s"));
+    HttpURLConnection conn = (HttpURLConnection) new URL(ms_szBase + "dispatch/wcserver/jsp/show.jsp?_orawcs_clipId="
+                                                         + ms_szClipId + "s").openConnection();
+    assertEquals(500, conn.getResponseCode());
+    String szError = read(conn.getErrorStream());
+    assertTrue(szError, szError.indexOf("The connection timed out") >= 0);
   }
 
   private static String studio(String szPage, String szQuery) throws IOException
