@@ -318,6 +318,9 @@ public class
 		String tmpCommonPath = getCommonPath(commonPath, currentCount);
 	   	Vector vecXPathsWithWld = getAllSelectedElementsXpathsWithWld(all_Elements, tmpCommonPath);
 	   	getAllSelectedElementsXpath(all_Elements);
+	   	// Only an unselected token can report itself a candidate, so with none there is no repeat.
+	   	if (getAllSelectedElements(all_Elements).size() == all_Elements.size())
+	   		return currentCount;
 	   	boolean isCandidate = false;
 	   	boolean repeatElementExist = false;
 	   	// Each pass moves the level one step up or down until some token reports itself a repeat
@@ -420,7 +423,7 @@ public class
        return szCommonPath;
    // Keeps the first (tokens - intCount) steps, then cuts at the last "[" so the trailing index
    // goes. For "/a[1]/b[2]/c[3]" with intCount 1 this gives "/a[1]/b". If no "[" is found,
-   // substring gets -1 and throws.
+   // only the trailing "/" goes.
    StringBuffer strRetValue = new StringBuffer("/");     
    StringTokenizer stk = new StringTokenizer(szCommonPath, "/");
    int totalTokens = stk.countTokens();
@@ -432,6 +435,8 @@ public class
        strRetValue.append((String)stk.nextToken()).append("/");        
        }
    int intEndIdx = strRetValue.toString().lastIndexOf("[");
+   if (intEndIdx == -1)
+       intEndIdx = strRetValue.length() - 1;
    
    return strRetValue.substring(0, intEndIdx);       
    } 
