@@ -33,7 +33,7 @@ public class WirelessStudioResourceBundle_pt_BR extends ListResourceBundle {
         { "MI_START_INSTR", "Para iniciar, procure um arquivo do Web Integration Definition Language (WIDL) existente para importar e clique em \"Iniciar\" para iniciar o processo de importação." },
         { "START_INSTR", "Para começar, informe o seu URL inicial e clique em \"Iniciar\" para começar a navegar na Web em busca de um Web clipping." },
         { "ABORT_INSTR", "Parabéns. O clipe foi criado. Se não quiser este clipe, informe o URL e comece novamente. Você também poderá clicar em \"cancelar\" para abortar o processo de criação. Caso contrário, modifique os atributos do clipe e de parâmetros personalizáveis e clique em \"ok\" ou \"aplicar\" para fazer commit do clipe no repositório."},
-        { "CHANGE_INSTR", "Parabéns. Foi feito commit do clipe no repositório. Para trabalhar com outro clipe, clique em \"ok\" ou em \"cancelar\" para voltar ao Wireless e começar novamente. Ou você pode modificar atributos do clipe e parâmetros customizáveis e clicar em \"ok\" ou \"cancelar\" para fazer o commit da modificação no repositório. Ou você pode criar um novo clipe para sobregravar este. "},
+        { "CHANGE_INSTR", "Parabéns. Foi feito commit do clipe no repositório. Para trabalhar com outro clipe, clique em \"ok\" ou em \"cancelar\" para voltar ao Wireless e começar novamente. Ou você pode modificar atributos do clipe e parâmetros customizáveis e clicar em \"ok\" ou \"aplicar\" para fazer o commit da modificação no repositório. Ou você pode criar um novo clipe para sobregravar este. "},
         { "URL_LOCATION", "Localização do URL" },
         { "START", "Iniciar" },
         { "EDIT_CLIP_ATTR", "Editar Atributos do Clipping" },
