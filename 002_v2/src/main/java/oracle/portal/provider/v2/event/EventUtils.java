@@ -4,6 +4,7 @@ import oracle.portal.provider.v2.PortletException;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.provider.v2.url.UrlUtils;
 import oracle.portal.utils.NameValue;
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.utils.SimpleStringBuffer;
 
 /**
@@ -197,12 +198,11 @@ public class EventUtils
 
 	SimpleStringBuffer  htmlString = new SimpleStringBuffer( 80);
 
-	// The image and alt text are inserted as given, with no escaping, so quotes in them end the
-	// attribute.
-	htmlString.append("<IMG border=\"0\" SRC=\"").append(image).append("\"");
+	// The image and alt text are HTML-escaped before being inserted into the attributes.
+	htmlString.append("<IMG border=\"0\" SRC=\"").append(XMLUtil.escapeXMLAttribute(image)).append("\"");
 	// The ALT attribute is written only when alt text is non-null and non-empty.
 	if (altText != null && altText.length() > 0)
-	    htmlString.append(" ALT=\"").append(altText).append("\"");
+	    htmlString.append(" ALT=\"").append(XMLUtil.escapeXMLAttribute(altText)).append("\"");
 	htmlString.append(">");
 
 
