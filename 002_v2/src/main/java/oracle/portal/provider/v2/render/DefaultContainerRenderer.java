@@ -10,6 +10,7 @@ import oracle.portal.provider.v2.PortletDefinition;
 import oracle.portal.provider.v2.PortletException;
 import oracle.portal.provider.v2.url.UrlUtils;
 import oracle.portal.utils.NameValue;
+import oracle.portal.utils.xml.v2.XMLUtil;
 
 /**
  * The portlet chrome. In show and details modes (1, 6): a header with the title and the
@@ -161,7 +162,7 @@ public class DefaultContainerRenderer implements PortletContainerRenderer
     }
     out.println("<TABLE WIDTH=\"100%\" BORDER=\"0\" CELLPADDING=\"2\" CELLSPACING=\"0\"><TR>");
     out.print("<TD CLASS=\"OraBgColorDark\" WIDTH=\"100%\"><FONT CLASS=\"OraGlobalPageTitle\">");
-    out.print(title);
+    out.print(XMLUtil.escapeXMLText(title));
     out.println("</FONT></TD>");
     if (helpURL != null)
     {
