@@ -77,6 +77,7 @@ public class ServletPortletRenderRequest implements PortletRenderRequest {
         if (!ServletPortletRenderRequest.this.getContentType().equals(value)) {
           ServletPortletRenderRequest.this.setResponse(this);
         }
+        super.setContentType(value);
       }
     };
 
