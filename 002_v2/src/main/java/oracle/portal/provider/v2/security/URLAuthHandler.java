@@ -24,20 +24,20 @@ public class URLAuthHandler extends Authenticator
 
   public static void addAuthorization(ProviderUser user, NVPair login)
   {
-    ms_logins.put(user, login);
+    ms_logins.put(Thread.currentThread(), login);
     ms_user.set(user);
   }
 
   public static void removeAuthorization(ProviderUser user)
   {
-    ms_logins.remove(user);
+    ms_logins.remove(Thread.currentThread());
     ms_user.set(null);
   }
 
   protected PasswordAuthentication getPasswordAuthentication()
   {
     Object user = ms_user.get();
-    NVPair login = (user == null) ? null : (NVPair)ms_logins.get(user);
+    NVPair login = (user == null) ? null : (NVPair)ms_logins.get(Thread.currentThread());
     if (login == null || getRequestorType() != RequestorType.PROXY)
     {
       return null;
