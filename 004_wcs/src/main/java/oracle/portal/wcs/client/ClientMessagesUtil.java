@@ -43,8 +43,10 @@ public class ClientMessagesUtil implements ClientMessagesConstants
   {
     String szMsg = String.valueOf(e.getMessage());
     int    i     = szMsg.indexOf(':');
-    if (!szMsg.startsWith("WCS-") || i < 0)
+    if (!szMsg.startsWith("WCS-"))
       return szMsg;
+    if (i < 0)
+      return getMessage(l, szMsg);
     return getMessage(l, szMsg.substring(0, i)) + " (" + szMsg.substring(i + 1).trim() + ")";
   }
 }
