@@ -36,6 +36,8 @@ public class WcProviderRequestContext extends RequestContext implements WcProvid
     {
       setClippingKey(WcProviderUtils.createClippingKey(m_prr));
       setLocale(m_prr.getLocale());
+      if (m_prr.getUser() == null)
+        m_httpSession = req.getSession(true);
     }
     else
     {
