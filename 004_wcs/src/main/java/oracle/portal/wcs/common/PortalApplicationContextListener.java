@@ -72,9 +72,12 @@ extends     ApplicationContextListener
                 ctx.getInitParameter( "oracle.portal.log.LogLevel" );
 
             // The level must be an integer from 1 to 7, for example "5" gives index 4, INFO.
-            int iLogLevel = Integer.parseInt( szLogLevel ) - 1;
+            if( szLogLevel != null )
+            {
+                int iLogLevel = Integer.parseInt( szLogLevel ) - 1;
 
-            Logger.instance.setLogLevel( ms_szLogLevels[ iLogLevel ] );
+                Logger.instance.setLogLevel( ms_szLogLevels[ iLogLevel ] );
+            }
         }
  
         // initialize wcs repository

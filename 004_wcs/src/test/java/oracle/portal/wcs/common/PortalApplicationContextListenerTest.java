@@ -11,6 +11,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
 import oracle.portal.wcs.engine.WcEngine;
+import oracle.portal.wcs.util.log.Logger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,6 +54,29 @@ public class PortalApplicationContextListenerTest
     // the security vault, definition 0, is there
     assertEquals(0, WcEngine.getRepository().getClippingDef(0).getClippingId());
     assertFalse(ApplicationContext.getInstance().isTrue("wcr.db.reconnect"));
+    listener.contextDestroyed(new ServletContextEvent(ctx));
+  }
+
+  /** A logger class of its own, given without a log level, still sets up the repository. */
+  @Test
+  public void contextInitializedWithLoggerClassButNoLogLevelSetsRepository() throws Exception
+  {
+    for (int i = 0; i < ms_aszSettings.length; i += 2)
+      System.setProperty(ms_aszSettings[i], ms_aszSettings[i + 1]);
+    ServletContext ctx = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { ServletContext.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args)
+        {
+          if (m.getName().equals("getInitParameter"))
+            return ApplicationContextListener.SZ_LOGGER_CLASS.equals(args[0]) ? Logger.class.getName() : null;
+          return m.getName().equals("getServletContextName") ? "wcs" : null;
+        }
+      });
+    WcEngine.setRepository(null);
+    PortalApplicationContextListener listener = new PortalApplicationContextListener();
+    listener.contextInitialized(new ServletContextEvent(ctx));
+    assertEquals(0, WcEngine.getRepository().getClippingDef(0).getClippingId());
     listener.contextDestroyed(new ServletContextEvent(ctx));
   }
 }
