@@ -577,7 +577,10 @@ implements JsParserVisitor, JsConstants, RequestConstants
     if(!szNode.startsWith("location"))
     {
       // get the path only
-      szPath = szNode.substring(0, szNode.indexOf("location"));
+      int iLoc = szNode.indexOf("location");
+      if(iLoc < 0)
+        return;
+      szPath = szNode.substring(0, iLoc);
       
       if(szPath.charAt(szPath.length() -1) == '.')
       	szPath = szPath.substring(0, szPath.length() -1);
@@ -702,7 +705,8 @@ implements JsParserVisitor, JsConstants, RequestConstants
   {
     // The +10 skips past "location." and one more character, so the property name is dropped and
     // any trailing chain is kept. For "location.search.length" the result is "'?q'.length".
-    int index = szNodeImage.indexOf(".", szNodeImage.indexOf("location.")+10);
+    int iLoc = szNodeImage.indexOf("location.");
+    int index = (iLoc < 0) ? -1 : szNodeImage.indexOf(".", iLoc+10);
     if(index < 0)
       return "\'" + szProp + "\'";
       

@@ -29,6 +29,14 @@ public class JsActionVisitorTest
   }
 
   @Test
+  public void leavesReadsOfAVariableNamedLikeLocation() throws Exception
+  {
+    assertEquals("var v = myLocation.x; var u = 'http://www.example.test/news/index.html?id=7'" +
+                 " /* WCS_Commented location.href WCS_Commented */ ;",
+                 rewrite("var v = myLocation.x; var u = location.href;"));
+  }
+
+  @Test
   public void keepsScriptThatDoesNotParse() throws Exception
   {
     assertEquals("window.name = ;", rewrite("window.name = ;"));
