@@ -26,6 +26,7 @@ import oracle.portal.wcs.repository.ClippingDef;
 import oracle.portal.wcs.repository.InlineClippingDef;
 import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.util.LocaleUtil;
+import oracle.portal.wcs.util.UrlUtil;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.webdb.utils.SimpleStringBuffer;
 
@@ -685,13 +686,13 @@ implements BridgeConstants, WcProviderConstants, ClientMessagesConstants
        // /server/htdocs/wcprovider/jsp/help.jsp
        String szReqUrl = request.getRequestURL();
        // Assumes the request URL contains "providers"; if it does not, indexOf returns -1 and
-       // substring throws. The back URL is appended without URL encoding.
+       // substring throws. The back URL is URL-encoded before it is appended.
        return new StringBuffer(
                   szReqUrl.substring(0, szReqUrl.indexOf("providers"))).
                 append("htdocs/wcprovider/jsp/help.jsp?").
                 append("_locale").append("=").append(l.toString()).
                 append("&").append("_orawcs_editPageUrl").
-                append("=").append(request.getRenderContext().getBackURL()).
+                append("=").append(UrlUtil.encode(request.getRenderContext().getBackURL())).
                 toString();
    }
 
