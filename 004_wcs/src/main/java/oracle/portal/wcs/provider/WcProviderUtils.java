@@ -76,8 +76,8 @@ public class WcProviderUtils
   private static Vector getInlineHistory(PortletRenderRequest prr)
   {
     ClippingKey     ck = createClippingKey(prr);
-    ProviderSession ps = prr.getUser().getSession(true);
-    if (ps.getAttribute(getInlineCdefKey(ck)) == null)
+    ProviderSession ps = (prr.getUser() == null) ? null : prr.getUser().getSession(true);
+    if (ps == null || ps.getAttribute(getInlineCdefKey(ck)) == null)
       return null;
     Vector vct = (Vector) ps.getAttribute("INLINE_HISTORY:" + ck);
     if (vct == null)
