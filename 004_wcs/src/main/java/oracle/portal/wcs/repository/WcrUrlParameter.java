@@ -136,8 +136,8 @@ public class WcrUrlParameter extends HttpUrlParameter
       sb.append("\t\t\tWcrUrlParameter:").append('\n')
         .append("\t\t\t\tName:        ").append(getName()).append('\n')
         .append("\t\t\t\tDisp Name:   ").append(getUserFriendlyName()).append('\n')
-        .append("\t\t\t\tDef Value:   ").append(getDefValue()).append('\n')
-        .append("\t\t\t\tValue:       ").append(getValue()).append('\n')
+        .append("\t\t\t\tDef Value:   ").append(isEncrypted() ? "****" : getDefValue()).append('\n')
+        .append("\t\t\t\tValue:       ").append(isEncrypted() ? "****" : getValue()).append('\n')
         .append("\t\t\t\tIs Boolean:  ").append(isBoolean()).append('\n')
         .append("\t\t\t\tIs Cust:     ").append(getCustomizable()).append('\n')
         .append("\t\t\t\tIs Secure:   ").append(isEncrypted()).append('\n');

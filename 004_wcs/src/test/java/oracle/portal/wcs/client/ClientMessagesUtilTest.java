@@ -46,4 +46,25 @@ public class ClientMessagesUtilTest
                  ClientMessagesUtil.getMessage(Locale.ENGLISH, WcWarningConstants.UNABLE_TO_UPDATE_LOCATOR,
                                                new Object[] { "p.1.i" }));
   }
+
+  /** The message of a failed fetch names the page, not the values of the clipping's parameters. */
+  @Test
+  public void failedFetchKeepsParameterValuesOutOfItsMessage() throws Exception
+  {
+    ServerSocket closed = new ServerSocket(0);
+    String szUrl = "http://localhost:" + closed.getLocalPort() + "/account";
+    closed.close();
+    DefaultHttpInputContext ic = new DefaultHttpInputContext(szUrl);
+    ic.addParam("pin", "4711");
+    try
+    {
+      ic.getContent();
+      fail();
+    }
+    catch (WcException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith(WcExceptionConstants.HTTP_TRANSPORT_ERROR + ": " + szUrl + ": "));
+      assertTrue(e.getMessage(), e.getMessage().indexOf("4711") < 0);
+    }
+  }
 }

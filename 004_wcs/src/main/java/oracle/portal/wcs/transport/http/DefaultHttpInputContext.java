@@ -60,7 +60,7 @@ public class DefaultHttpInputContext extends HttpInputContext implements WcExcep
     {
       for (int i = 0; i <= MAX_REDIRECTS; i++)
       {
-        Logger.instance.log("DefaultHttpInputContext: " + (bPost ? "POST " : "GET ") + szUrl);
+        Logger.instance.log("DefaultHttpInputContext: " + (bPost ? "POST " : "GET ") + stripQuery(szUrl));
         URL url = new URL(szUrl);
         URI uri = url.toURI();
         HttpURLConnection conn = (HttpURLConnection) url.openConnection(getProxy(url.getHost()));
@@ -102,14 +102,14 @@ public class DefaultHttpInputContext extends HttpInputContext implements WcExcep
         m_szBaseUrl = szUrl;
         m_szContent = new String(ab, getCharset(conn.getContentType(), ab));
         if (iCode >= 400)
-          throw new WcException(HTTP_TRANSPORT_STATUS_ERROR + ": HTTP " + iCode + " from " + szUrl);
+          throw new WcException(HTTP_TRANSPORT_STATUS_ERROR + ": HTTP " + iCode + " from " + stripQuery(szUrl));
         return;
       }
       throw new WcException(HTTP_TRANSPORT_ERROR + ": too many redirects from " + m_szUrl);
     }
     catch (SocketTimeoutException e)
     {
-      throw new TransportTimeoutException(TRANSPORT_TIMEOUT_ERROR + ": " + szUrl);
+      throw new TransportTimeoutException(TRANSPORT_TIMEOUT_ERROR + ": " + stripQuery(szUrl));
     }
     catch (WcException e)
     {
@@ -118,7 +118,7 @@ public class DefaultHttpInputContext extends HttpInputContext implements WcExcep
     catch (Exception e)
     {
       Logger.instance.log(e);
-      throw new WcException(HTTP_TRANSPORT_ERROR + ": " + szUrl + ": " + e);
+      throw new WcException(HTTP_TRANSPORT_ERROR + ": " + stripQuery(szUrl) + ": " + e);
     }
   }
 
@@ -127,6 +127,13 @@ public class DefaultHttpInputContext extends HttpInputContext implements WcExcep
     String szValue = (String) m_htHeaders.get(szName);
     if (szValue != null)
       conn.setRequestProperty(szName, szValue);
+  }
+
+  /** The address without its query string, for messages. */
+  private static String stripQuery(String szUrl)
+  {
+    int i = szUrl.indexOf('?');
+    return i < 0 ? szUrl : szUrl.substring(0, i);
   }
 
   private static String join(List l)
