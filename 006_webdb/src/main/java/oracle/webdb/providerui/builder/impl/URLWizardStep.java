@@ -259,10 +259,10 @@ public class URLWizardStep extends DefaultWizardStep {
                                                     se.toString()});
 
     } finally {
-      // the wrapper is always reset; on any failure the data collected so far is returned
+      // the wrapper is always reset
       jspRespWrapper.reset();
-      return retStr;
     }
+    return retStr;
   }
 
   /**
@@ -323,10 +323,10 @@ public class URLWizardStep extends DefaultWizardStep {
         if (e1 >0) {
           buf.replace(ind, ind+1, "&lt;");
         }
-        ind = lowerCaseInStr.indexOf(lowerCaseTag);
-        if (ind >0) {
+        ind = buf.toString().toLowerCase().indexOf(lowerCaseTag);
+        if (e1 >0 && ind >0) {
           inStr = buf.toString();
-          inStr = escapeTag(inStr, tag);
+          return escapeTag(inStr, tag);
 	}
     }
     return buf.toString();
