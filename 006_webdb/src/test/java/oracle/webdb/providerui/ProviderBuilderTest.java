@@ -54,6 +54,9 @@ public class ProviderBuilderTest
 
   private File mRoot;
   private final Map mSession = new HashMap();
+  /** What the stand-in step page writes, when not its path; a status of 400 or more is sent as an error. */
+  private String mStepPage;
+  private int mStepStatus;
 
   @Before
   public void setUp() throws Exception
@@ -185,6 +188,42 @@ public class ProviderBuilderTest
     assertEquals("URL Services Provider", list.getItem(1).selectValue(null, "typeDescKey"));
   }
 
+  /** A step page holding two forms has both disabled, so neither breaks the wizard's own form. */
+  @Test
+  public void escapesEveryFormOfStepPage() throws Exception
+  {
+    mStepPage = "<p>Name</p><form name=\"a\"><input name=\"x\"></form><form name=\"b\"><input name=\"y\"></form>";
+    String data = (String)event("initCreate", "CreateProvider", "providerType", "URLServices").getProperty("sourceData");
+    assertFalse(data, data.toLowerCase().contains("<form"));
+    assertEquals(data, 2, data.split("&lt;form", -1).length - 1);
+  }
+
+  /** A step page that answers with an error shows the step's error instead of an empty step. */
+  @Test
+  public void reportsStepPageError() throws Exception
+  {
+    mStepStatus = 404;
+    EventResult result = event("initCreate", "CreateProvider", "providerType", "URLServices");
+    assertEquals("true", result.getProperty("hasError"));
+    assertEquals("false", result.getProperty("nextButton"));
+  }
+
+  /** The navigator's last page holds the rows left when they are fewer than a page. */
+  @Test
+  public void navigatorShowsLastPage() throws Exception
+  {
+    create("news", "News");
+    create("sports", "Sports");
+    BajaContext context = context(new String[0]);
+    EventResult page = new EventResult(new Page("Navigator"));
+    page.setProperty("startIndex", "2");
+    EventResult.setEventResult(context, page);
+    DataObjectList list = (DataObjectList)NavigatorDataSource.getRowData(new BajaRenderingContext(context), null, null)
+      .selectValue(null, "tableKey");
+    assertEquals(1, list.getLength());
+    assertEquals("Sports", list.getItem(0).selectValue(null, "nameDescKey"));
+  }
+
   /** Creates a URL provider through the create wizard's three steps. */
   private void create(String name, String displayName) throws Exception
   {
@@ -244,7 +283,9 @@ public class ProviderBuilderTest
       m.getName().equals("getCharacterEncoding") ? "UTF-8" : null);
     ServletContext servletContext = (ServletContext)proxy(ServletContext.class, (p, m, a) ->
       proxy(RequestDispatcher.class, (p2, m2, a2) -> {
-        ((HttpServletResponse)a2[1]).getWriter().print("<p>" + a[0] + "</p>");
+        if (mStepStatus >= 400)
+          ((HttpServletResponse)a2[1]).sendError(mStepStatus);
+        ((HttpServletResponse)a2[1]).getWriter().print(mStepPage != null ? mStepPage : "<p>" + a[0] + "</p>");
         return null;
       }));
     BuilderFactory.setRequestContext(new ProviderBuilderRequestContext(request, response, servletContext));

@@ -157,7 +157,7 @@ public class NavigatorDataSource {
         if (type.equalsIgnoreCase(PROVIDER_OBJECT_TYPE)) {
 
             // only supported providers offer new items
-            if (!providerSupported.equals("true")) {
+            if (!"true".equals(providerSupported)) {
                 return null;
             }
 
@@ -676,9 +676,11 @@ public class NavigatorDataSource {
         ProviderDefinition pd = null;
         List pList2 = null;
         String seededProvider = "false";
+        String providerSupported = "false";
         ProviderBuilder pb = null;
         try {
             ProviderMap pm = pStore.getProviderMap(providerName);
+            providerSupported = pm.isSupported(rc) ? "true" : "false";
             pd = pm.getProviderDefinition(rc);
             BuilderMetaData bmd = pd.getProviderBuilder();
             if (bmd!= null) {
@@ -700,8 +702,8 @@ public class NavigatorDataSource {
         }
 
         List pList = new ArrayList();
-        // portletBuilder is declared outside the loop and is not reset. A portlet whose lookup
-        // fails or is skipped can show the previous portlet's type.
+        // portletBuilder is declared outside the loop and is reset for each portlet, so a portlet
+        // whose lookup fails or is skipped shows no type.
         PortletBuilder portletBuilder = null;
 
         if (pList2 != null) {
@@ -718,6 +720,7 @@ public class NavigatorDataSource {
                 String theType = null;
                 String dispKey = null;
 
+                portletBuilder = null;
                 pMetadata = pDef.getPortletBuilder();
                 if (pMetadata == null) {
                     theType = null;
@@ -748,7 +751,8 @@ public class NavigatorDataSource {
                         new FieldNameValue[] { new DefaultFieldNameValue("name", name),
                                                new DefaultFieldNameValue("displayName", title),
                                                new DefaultFieldNameValue("seededProvider",seededProvider),
-                                               new DefaultFieldNameValue("portletType", theType)};
+                                               new DefaultFieldNameValue("portletType", theType),
+                                               new DefaultFieldNameValue("providerSupported", providerSupported)};
                 pList.add((FieldNameValue[])fieldValues);
             }
         }
@@ -1325,18 +1329,17 @@ public class NavigatorDataSource {
       int startIndexPlaceholder = new Integer((String)startIndexa);
       int blockSizePlaceholder = new Integer((String)blockSizea);
 
-      // Capping at the row count keeps the result array no larger than the data. With 7 rows and
-      // the default block of 20, the page holds 7 entries.
-      if (blockSizePlaceholder > maxRowsAll) {
-        blockSizePlaceholder = maxRowsAll;
+      // Capping at the rows left from startIndex keeps the result array no larger than the data.
+      // With 7 rows and the default block of 20, the page holds 7 entries.
+      if (blockSizePlaceholder > maxRowsAll - startIndexPlaceholder + 1) {
+        blockSizePlaceholder = maxRowsAll - startIndexPlaceholder + 1;
       }
       int end = startIndexPlaceholder + blockSizePlaceholder - 1;
       DataObject[] ret = new DataObject[blockSizePlaceholder];
 
       int n = 0; // keeps track of current "ret" array element
       // Example: startIndex "21", blockSize "20" and 45 rows copies indices 20 to 39. The block is
-      // capped only at the total row count, not at the rows left after startIndex, so a start past
-      // the last full block reads beyond the array.
+      // capped at the rows left after startIndex, so the last page holds only the remaining rows.
       for (int i = startIndexPlaceholder - 1; i < end; i++) {
         ret[n++] = passedDataObjects[i];
       }
