@@ -290,7 +290,7 @@ public class ProviderUIBundle_de extends ListResourceBundle {
 	public static final String EXT_APP_ADDN_FLD_SECTION_HEADER = "extAppAddnFldSectionHeader";
 	public static final String EXT_APP_ADDN_FLD_SECTION_HELP   = "extAppAddnFldSectionHelp";
 	public static final String FIELD_NAME = "fieldName";
-	public static final String FIELD_VALUE = "fieldName";
+	public static final String FIELD_VALUE = "fieldValue";
 
 	public static final String DISPLAY_TO_USER              = "displayToUser";
 	public static final String EXT_APP_NAME                 = "extAppName";
@@ -545,7 +545,7 @@ public class ProviderUIBundle_de extends ListResourceBundle {
 		{ EXT_APP_ADDN_FLD_SECTION_HEADER, "Zusätzliche Felder"},
 		{ EXT_APP_ADDN_FLD_SECTION_HELP, "Geben Sie die Namen und Werte von zusätzlichen Feldern ein, die mit dem Anmeldeformular der externen Anwendung weitergeleitet werden."},
 		{ FIELD_NAME, "Feldname"},
-		{ FIELD_NAME, "Feldwert"},
+		{ FIELD_VALUE, "Feldwert"},
 		{ DISPLAY_TO_USER, "Für Benutzer anzeigen"},
 		{ EXT_APP_NAME, "Name von externer Anwendung" },
 		{ EXT_APP_AUTH_TYPE, "Typ der benutzten Berechtigungsprüfung" },
