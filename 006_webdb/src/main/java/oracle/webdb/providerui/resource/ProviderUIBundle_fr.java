@@ -245,10 +245,10 @@ public class ProviderUIBundle_fr extends ListResourceBundle{
 
     public static final String FIELD_NAME = "fieldName";
     /**
-     * This key string is the same as FIELD_NAME's ("fieldName"). Both constants resolve to a
-     * single entry, and that entry holds whichever of the two rows comes later in contents.
+     * This key string ("fieldValue") is distinct from FIELD_NAME's ("fieldName"), so each
+     * constant resolves to its own entry in contents.
      */
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
     public static final String DISPLAY_TO_USER = "displayToUser";
 
     public static final String EXT_APP_NAME = "extAppName";
