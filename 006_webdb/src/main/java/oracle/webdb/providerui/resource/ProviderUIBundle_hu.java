@@ -570,7 +570,7 @@ public class ProviderUIBundle_hu extends ListResourceBundle {
      */
     public static final String FIELD_NAME = "fieldName";
 
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
 
     /**
      * Label for the flag that controls whether a field is shown to the user.
