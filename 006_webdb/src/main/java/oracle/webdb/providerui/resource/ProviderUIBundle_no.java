@@ -265,7 +265,7 @@ public class ProviderUIBundle_no extends ListResourceBundle
   public static final  String EXT_APP_ADDN_FLD_SECTION_HELP = "extAppAddnFldSectionHelp"; // TRANSLATE
 
   public static final  String FIELD_NAME="fieldName"; // TRANSLATE
-  public static final  String FIELD_VALUE="fieldName"; // TRANSLATE
+  public static final  String FIELD_VALUE="fieldValue"; // TRANSLATE
   public static final  String  DISPLAY_TO_USER="displayToUser";// Radio button Label // TRANSLATE
 
   public static final  String EXT_APP_NAME= "extAppName"; // TRANSLATE
