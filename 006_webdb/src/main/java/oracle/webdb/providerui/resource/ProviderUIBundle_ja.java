@@ -210,11 +210,7 @@ public class ProviderUIBundle_ja extends ListResourceBundle
   public static final String EXT_APP_ADDN_FLD_SECTION_HEADER = "extAppAddnFldSectionHeader";
   public static final String EXT_APP_ADDN_FLD_SECTION_HELP = "extAppAddnFldSectionHelp";
   public static final String FIELD_NAME = "fieldName";
-  /**
-   * This constant holds the same key string as FIELD_NAME, so both resolve to one map entry.
-   * Whichever of their two rows comes later in contents supplies the value for both.
-   */
-  public static final String FIELD_VALUE = "fieldName";
+  public static final String FIELD_VALUE = "fieldValue";
   public static final String DISPLAY_TO_USER = "displayToUser";
   public static final String EXT_APP_NAME = "extAppName";
   public static final String EXT_APP_AUTH_TYPE = "extAppAuthType";

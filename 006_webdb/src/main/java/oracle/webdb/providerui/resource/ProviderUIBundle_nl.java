@@ -234,12 +234,7 @@ public class ProviderUIBundle_nl extends ListResourceBundle
     public static final String EXT_APP_ADDN_FLD_SECTION_HEADER          ="extAppAddnFldSectionHeader";
     public static final String EXT_APP_ADDN_FLD_SECTION_HELP            ="extAppAddnFldSectionHelp";
     public static final String FIELD_NAME                               ="fieldName";
-    /**
-     * FIELD_VALUE has the same key string as FIELD_NAME. Both pairs in contents therefore share
-     * one key, and the one that comes later in the table decides the text returned for either
-     * constant.
-     */
-    public static final String FIELD_VALUE                              ="fieldName";
+    public static final String FIELD_VALUE                              ="fieldValue";
     public static final String DISPLAY_TO_USER                          ="displayToUser";
     public static final String EXT_APP_NAME                             ="extAppName";
     public static final String EXT_APP_AUTH_TYPE                        ="extAppAuthType";

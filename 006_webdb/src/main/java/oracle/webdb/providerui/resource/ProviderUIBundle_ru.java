@@ -302,7 +302,7 @@ public class ProviderUIBundle_ru extends java.util.ListResourceBundle
 
     // FORM FIELDS
     public static final java.lang.String FIELD_NAME = "fieldName";  
-    public static final java.lang.String FIELD_VALUE = "fieldName";   
+    public static final java.lang.String FIELD_VALUE = "fieldValue";   
     public static final java.lang.String DISPLAY_TO_USER = "displayToUser";  
     public static final java.lang.String EXT_APP_NAME = "extAppName"; 
     public static final java.lang.String EXT_APP_AUTH_TYPE = "extAppAuthType"; 

@@ -233,12 +233,8 @@ public class ProviderUIBundle_sv extends ListResourceBundle{
     public final static String EXT_APP_AUTH_SECTION_HELP="extAppAuthSectionHelp";
     public final static String EXT_APP_ADDN_FLD_SECTION_HEADER="extAppAddnFldSectionHeader";
     public final static String EXT_APP_ADDN_FLD_SECTION_HELP="extAppAddnFldSectionHelp";
-    /**
-     * FIELD_NAME and FIELD_VALUE both hold the key "fieldName", so they resolve to the same entry
-     * in contents. Whichever of their two rows is loaded last decides the text returned for both.
-     */
     public final static String FIELD_NAME="fieldName";
-    public final static String FIELD_VALUE="fieldName";
+    public final static String FIELD_VALUE="fieldValue";
     public final static String DISPLAY_TO_USER="displayToUser";
     public final static String EXT_APP_NAME="extAppName";
     public final static String EXT_APP_AUTH_TYPE="extAppAuthType";
