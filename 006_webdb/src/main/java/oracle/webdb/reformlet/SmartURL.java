@@ -540,7 +540,7 @@ public class SmartURL
             }
 
             //OK, set the http proxy host and port
-            mConn.setCurrentProxy(proxyInformation.getHttpProxyHost(), proxyInformation.getHttpProxyPort());
+            mConn.setCurrentProxy(proxyHost, proxyPort);
 
             //Will not use proxy for the hosts defined in NO PROXY
             HTTPConnection.dontProxyFor(proxyInformation.getDontProxyFor());

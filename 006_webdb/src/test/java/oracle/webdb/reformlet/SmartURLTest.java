@@ -14,6 +14,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.portal.provider.v2.ProxyInformation;
+
 import org.junit.Test;
 
 public class SmartURLTest
@@ -26,6 +28,50 @@ public class SmartURLTest
     Map params = new HashMap();
     params.put("owrs.security.key", key);
     return params;
+  }
+
+  private static HttpServer serve(final String text) throws Exception
+  {
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/data.csv", new HttpHandler()
+    {
+      public void handle(HttpExchange ex) throws java.io.IOException
+      {
+        byte[] body = text.getBytes("UTF-8");
+        ex.sendResponseHeaders(200, body.length);
+        OutputStream out = ex.getResponseBody();
+        out.write(body);
+        out.close();
+      }
+    });
+    server.start();
+    return server;
+  }
+
+  /** A provider whose proxy settings give only an HTTPS proxy reaches the page through that proxy. */
+  @Test
+  public void opensPageThroughHttpsProxy() throws Exception
+  {
+    HttpServer site = serve("NAME\ndirect\n");
+    HttpServer proxy = serve("NAME\nproxied\n");
+    try
+    {
+      ProxyInformation info = new ProxyInformation();
+      info.setHttpsProxyHost("localhost");
+      info.setHttpsProxyPort(proxy.getAddress().getPort());
+      Map params = new HashMap();
+      params.put("owr_key_http_proxy", info);
+      BufferedReader in = new BufferedReader(new InputStreamReader(
+        new SmartURL("http://localhost:" + site.getAddress().getPort() + "/data.csv").setInfoFromMap(params).openStream(), "UTF-8"));
+      assertEquals("NAME", in.readLine());
+      assertEquals("proxied", in.readLine());
+      in.close();
+    }
+    finally
+    {
+      site.stop(0);
+      proxy.stop(0);
+    }
   }
 
   /** A page behind basic authentication: read with the right credentials, refused with wrong ones. */
