@@ -134,10 +134,12 @@ public class LayoutContext {
         }
       }
       if (lRow != null) {
-        // The rendered row count is incremented even when next() returns false, so after the data
-        // is exhausted it is one past the last real row.
+        // The rendered row count is incremented only when next() returns true, so it matches the
+        // number of real rows.
         lResult = lRow.next();
-        lContext.setNumOfRowsRendered(lContext.getNumOfRowsRendered() + 1);
+        if (lResult) {
+          lContext.setNumOfRowsRendered(lContext.getNumOfRowsRendered() + 1);
+        }
       }
     } catch (Exception ex) {
       Reformlet.devLog(ex);
