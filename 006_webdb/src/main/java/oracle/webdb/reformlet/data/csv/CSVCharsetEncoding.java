@@ -23,7 +23,7 @@ public class CSVCharsetEncoding
 {
     public final static    String charsetFile  = "/config/charset.properties";
     private Properties m_props     = new Properties();
-    private FileInputStream m_csvPropStream  = null;
+    private String m_csvPropFileName  = null;
 
     public CSVCharsetEncoding(PortletRenderRequest portletRenderRequest)
         throws Exception
@@ -40,12 +40,14 @@ public class CSVCharsetEncoding
      */
     public Vector getEncCharset () throws Exception
     {
-        BufferedReader dis = new BufferedReader(new InputStreamReader(m_csvPropStream));
+        BufferedReader dis = new BufferedReader(new InputStreamReader(new FileInputStream(m_csvPropFileName)));
         String buffer;
         Vector charList = new Vector();
         int i;
         char ch;
 
+        try
+        {
         while ((buffer = dis.readLine()) != null) {
             for (i = 0; i < buffer.length() && ((ch = buffer.charAt(i)) == ' ' || ch == '\t') ; i++)
                 ;
@@ -62,6 +64,11 @@ public class CSVCharsetEncoding
 
             String charset = tok.nextToken();
             charList.addElement(charset);
+        }
+        }
+        finally
+        {
+            dis.close();
         }
         return charList;
     }
@@ -148,8 +155,16 @@ public class CSVCharsetEncoding
         try
         {
             // Open up the file for reading
-            m_csvPropStream = new FileInputStream(csvPropFileName);
-            m_props.load(new FileInputStream(csvPropFileName));
+            m_csvPropFileName = csvPropFileName;
+            FileInputStream propIn = new FileInputStream(csvPropFileName);
+            try
+            {
+                m_props.load(propIn);
+            }
+            finally
+            {
+                propIn.close();
+            }
         }
         catch (FileNotFoundException fnfe)
         {
