@@ -378,14 +378,14 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
             if(tmpValue != null)
             {
                 xml.write( "<csvUrl>");
-                xml.write(tmpValue);
+                xml.write(Utility.escapeXML(tmpValue));
                 xml.write("</csvUrl>");
             }
             tmpValue = this.getCsvEnconding(null);
                     if(tmpValue != null)
             {
                 xml.write( "<csvEnconding>");
-                xml.write(tmpValue);
+                xml.write(Utility.escapeXML(tmpValue));
                 xml.write("</csvEnconding>");
             }
             tmpValue =  new Boolean(this.getFirstRowAsColumnNames(null)).toString();
@@ -435,14 +435,14 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
             if(tmpValue != null)
             {
                 xml.write( "<csvUrl>");
-                xml.write(tmpValue);
+                xml.write(Utility.escapeXML(tmpValue));
                 xml.write("</csvUrl>");
             }
             tmpValue = this.getCsvEnconding(po);
             if(tmpValue != null)
             {
                 xml.write( "<csvEnconding>");
-                xml.write(tmpValue);
+                xml.write(Utility.escapeXML(tmpValue));
                 xml.write("</csvEnconding>");
             }
             tmpValue =  new Boolean(this.getFirstRowAsColumnNames(po)).toString();

@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.sql.ResultSet;
 import java.util.HashMap;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.portal.utils.xml.v2.DefaultNodeHandler;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class CSVResultSetTest
 {
@@ -47,5 +53,22 @@ public class CSVResultSetTest
     assertEquals("Smith", rs.getString(1));
     assertNull(rs.getString("City"));
     assertFalse(rs.next());
+  }
+
+  /** A CSV address with a query string, saved as XML and read back. */
+  @Test
+  public void savedDefinitionKeepsAddressWithQuery() throws Exception
+  {
+    CSVDataSourceDefinition csv = new CSVDataSourceDefinition();
+    csv.setName("CSV");
+    csv.setCsvUrl("http://example.com/report.csv?dept=10&year=2024");
+    StringWriter xml = new StringWriter();
+    csv.toXML(xml);
+
+    CSVDataSourceDefinition read = new CSVDataSourceDefinition();
+    new DefaultNodeHandler(getClass().getClassLoader()).processNode(
+      DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml.toString()))).getDocumentElement(), read);
+    assertEquals("http://example.com/report.csv?dept=10&year=2024", read.getCsvUrl(null));
   }
 }
