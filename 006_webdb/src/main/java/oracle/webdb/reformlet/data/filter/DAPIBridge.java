@@ -226,9 +226,9 @@ public class DAPIBridge extends XMLData
     XMLDocument xmlDoc = null;
     try
     {
-      // The base source is fetched with the same start and count, and the XSLT's own row window is
-      // applied on top of that result.
-      xmlDoc = mBaseDataSourceContext.executeXML(start, count);
+      // The base source is fetched whole so filtering and sorting see every row; the XSLT's own
+      // row window and the requested start and count are applied afterwards.
+      xmlDoc = mBaseDataSourceContext.executeXML(1, NUM_OF_RESULT_ALL);
     }
     catch (ReformletException e)
     {
