@@ -14,6 +14,7 @@ import javax.resource.cci.RecordFactory;
 import oracle.portal.utils.xml.v2.NodeHandlerException;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.Utility;
 import oracle.webdb.utils.SimpleStringBuffer;
 
 /**
@@ -120,13 +121,16 @@ public class InputRecordHandler {
    */
   public void toXML (java.io.Writer out) 
   throws ReformletException {
-    // The record name is not written, only the class and the elements.
+    // The record name, when set, is written with the class and the elements.
     try {
       out.write ("<");
       out.write (NODE_NAME);
       out.write (" class=\"");
       out.write (getClass().getName());
       out.write ("\">");
+      if (null != getRecordName()) {
+        out.write ("<" + ATTR_RECORD_NAME + ">" + Utility.escapeXML(getRecordName()) + "</" + ATTR_RECORD_NAME + ">");
+      }
 
       Iterator i = getRecordElementIterator();
       while (i.hasNext()) {
