@@ -120,7 +120,12 @@ public class JDBCQueryHandler {
     private ResultSetMetaData getSQLQueryMetaData(Connection connection) throws SQLException {
         // The query is run with no bind values, so every bind variable is bound as an empty string
         // just to get metadata.
-        return executeSQLQuery(connection, null).getMetaData();
+        ResultSet resultSet = executeSQLQuery(connection, null);
+        try {
+            return resultSet.getMetaData();
+        } finally {
+            resultSet.getStatement().close();
+        }
     }
 
     private ResultSet executeSQLQuery(Connection connection, List bindValues) throws SQLException {
@@ -137,7 +142,21 @@ public class JDBCQueryHandler {
     }
 
     private ResultSetMetaData getStoredProcedureMetaData(Connection connection) throws SQLException {
-        return executeStoredProcedure(connection, null).getMetaData();
+        CallableStatement callableStatement = connection.prepareCall(mQueryToBeExecuted);
+        try {
+            // -10 is the Oracle ref cursor type
+            callableStatement.registerOutParameter(1, -10);
+            setBindVariables(callableStatement, null, 2);
+            callableStatement.execute();
+            ResultSet resultSet = (ResultSet) callableStatement.getObject(1);
+            try {
+                return resultSet.getMetaData();
+            } finally {
+                resultSet.close();
+            }
+        } finally {
+            callableStatement.close();
+        }
     }
 
     private ResultSet executeStoredProcedure(Connection connection, List bindValues) throws SQLException {
