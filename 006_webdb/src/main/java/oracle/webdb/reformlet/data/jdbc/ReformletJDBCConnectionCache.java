@@ -71,10 +71,10 @@ public class ReformletJDBCConnectionCache
                        connPoolSize);
 
     String piUserKey = 
-        Utility.concatenateStrings(portletInstanceName, portalUserName);
+        Utility.concatenateStrings(portletInstanceName + "\u0000", portalUserName);
 
     String piDefaultUserKey = 
-        Utility.concatenateStrings(portletInstanceName, DEFAULT_USER);
+        Utility.concatenateStrings(portletInstanceName + "\u0000", DEFAULT_USER);
 
     Object piUserDataSourceObj = null;
     synchronized(getInstance().mPIAndUserDataSourceMapLock)
@@ -283,12 +283,14 @@ public class ReformletJDBCConnectionCache
     synchronized(getInstance().mPIAndUserDataSourceMapLock)
     {
       Iterator iterator = getInstance().mPIAndUserDataSourceMap.keySet().iterator();
+      String keyPrefix = portletInstanceName + "\u0000";
       while (iterator.hasNext())
       {
         String key = (String)iterator.next();
-        if (key.startsWith(portletInstanceName))
+        if (key.startsWith(keyPrefix))
         {
           Object dataSourceObj = getInstance().mPIAndUserDataSourceMap.get(key);
+          iterator.remove();
           releaseDataSource ((DataSource)dataSourceObj);
         }
       }

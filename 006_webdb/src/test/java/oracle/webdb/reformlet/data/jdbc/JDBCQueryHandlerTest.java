@@ -1,12 +1,15 @@
 package oracle.webdb.reformlet.data.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Properties;
+
+import javax.sql.DataSource;
 
 import oracle.jdbc.driver.OracleDriver;
 
@@ -70,5 +73,18 @@ public class JDBCQueryHandlerTest
     JDBCQueryHandler query = new JDBCQueryHandler("reformlet_emp_by_dept(:dept)");
     assertEquals(Arrays.asList(new String[] {"dept"}), query.getBindVariables());
     assertEquals("KING SMITH", names(query.executeQuery(mConnection, Arrays.asList(new String[] {"10"}))));
+  }
+
+  /** Releasing one portlet instance's data sources keeps those of an instance whose name it begins. */
+  @Test
+  public void releasingInstanceKeepsLongerNamedInstancesSource() throws Exception
+  {
+    String url = "jdbc:oracle:thin:@localhost:" + System.getProperty("db.port", "55432") + ":wcrepos";
+    ReformletJDBCConnectionCache.getDataSource("cacheTest1", "PUBLIC", url, "wcrsys", "one", 10, 5);
+    DataSource kept = ReformletJDBCConnectionCache.getDataSource("cacheTest10", "PUBLIC", url, "wcrsys", "wcrsys", 10, 5);
+    ReformletJDBCConnectionCache.releaseDataSource("cacheTest1");
+    assertSame(kept, ReformletJDBCConnectionCache.getDataSource(url, "wcrsys", "wcrsys"));
+    ReformletJDBCConnectionCache.releaseDataSource(url, "wcrsys", "wcrsys");
+    ReformletJDBCConnectionCache.releaseDataSource("cacheTest10");
   }
 }
