@@ -107,7 +107,7 @@ public class QueryStore
       if( list.size() > 1 )
       {
         // 2 joins the comparators with AND, 1 with OR
-        if( plainPredicateVal.getConjunction().equals( "and" ) )
+        if( "and".equals( plainPredicateVal.getConjunction() ) )
         {
           predicate.setConjunctionOperator( 2 );
         }
