@@ -484,10 +484,9 @@ public class SearchQBFilterHelper
           }
         }
              
-        // propertyName holds only the last row's value, so this clears the query when the last row
-        // has no property and at most one condition was kept, even if that one condition was
-        // valid.
-        if ((queryList.size() <= 1) && (propertyName == null))
+        // propertyName holds only the last row's value; the query is cleared only when no
+        // condition was kept and the last row has no property.
+        if ((queryList.size() == 0) && (propertyName == null))
         {
              
             QueryStore.saveQuery(mReformletPersonalizationObject,null);
