@@ -160,7 +160,8 @@ public class SearchQBScopeHelper
         boolean containerSearch = false;
         try
         {
-            containerSearch = mConnectionFactory.getMetaData().supportsContainerScopedSearches();
+            if (mConnectionFactory != null)
+                containerSearch = mConnectionFactory.getMetaData().supportsContainerScopedSearches();
         }
         catch (ResourceException recn)
         {
@@ -301,7 +302,8 @@ public class SearchQBScopeHelper
                 rowTokens = new StringTokenizer(rowTokenArray[i], ";");
                 while (rowTokens.hasMoreTokens())
                 {
-                    result.put(rowTokens.nextToken(), rowTokens.nextToken());
+                    String key = rowTokens.nextToken();
+                    result.put(key, rowTokens.hasMoreTokens() ? rowTokens.nextToken("").substring(1) : BLANK);
                 }
             }
         }
@@ -355,6 +357,28 @@ public class SearchQBScopeHelper
         return rowTokenArray;
     }
 
+    // Encodes text for use inside a quoted script string literal
+    private static String escapeForScript(String pText)
+    {
+        if (pText == null)
+            return pText;
+        StringBuffer buf = new StringBuffer();
+        for (int k = 0; k < pText.length(); k++)
+        {
+            char c = pText.charAt(k);
+            if (c < 0x20 || "\\'\"<>&".indexOf(c) >= 0)
+            {
+                String hex = Integer.toHexString(c);
+                buf.append("\\u0000".substring(0, 6 - hex.length())).append(hex);
+            }
+            else
+            {
+                buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
+
     // Private method to get the all the subfolders(children) of the collection
     private SimpleTreeData[] getFolderList(Collection pRootContainers)
     {
@@ -380,7 +404,7 @@ public class SearchQBScopeHelper
                     rat = new SimpleTreeData();
                     rat.setText(folder.getDisplayName());
 
-                    rat.setDescription("javascript:folderContainerJS('"+folder.getDisplayPath()+"','"+folder.getPath()+";"+folder.getDisplayPath()+"')");
+                    rat.setDescription("javascript:folderContainerJS('"+escapeForScript(folder.getDisplayPath())+"','"+escapeForScript(folder.getPath()+";"+folder.getDisplayPath())+"')");
                     childNodeList = folder.getChildren();
                     if (childNodeList != null && childNodeList.size() >= 1)
                     {
