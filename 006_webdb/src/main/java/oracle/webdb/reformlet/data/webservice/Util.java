@@ -102,11 +102,10 @@ public class Util
         Element el = (Element) node;
 
         NodeList nl = el.getElementsByTagName(tag);
-        // A missing tag makes item(0) return null, so the next line throws rather than returning
-        // null.
+        // A missing tag makes item(0) return null, and then null is returned.
         Element el2 = (Element) nl.item(0);
 
-        if (el2.hasChildNodes())
+        if ((null != el2) && el2.hasChildNodes())
         {
             return el2.getFirstChild().getNodeValue();
         }
@@ -161,13 +160,13 @@ public class Util
 
     public static String unescapeXml(String xml)
     {
-        // The ampersand goes first, so "&amp;lt;" becomes "&lt;" after this step and then "<" on
-        // the next, so double-escaped text is unescaped twice.
-        xml = Utility.replace(xml, "&amp;", "&");
+        // The ampersand goes last, so "&amp;lt;" becomes "&lt;" and is not unescaped a second
+        // time.
         xml = Utility.replace(xml, "&lt;", "<");
         xml = Utility.replace(xml, "&gt;", ">");
         xml = Utility.replace(xml, "&quot;", "\"");
         xml = Utility.replace(xml, "&apos;", "'");
+        xml = Utility.replace(xml, "&amp;", "&");
 
         return xml;
     }
@@ -422,18 +421,22 @@ public class Util
         try
         {
             String name = node.getNodeName();
+            Node next = null;
 
             // Siblings are checked from the found node onward only; earlier siblings are never
             // removed.
-            for(; null != node;node = node.getNextSibling())
+            for(; null != node;node = next)
             {
+                next = node.getNextSibling();
+
                 if (name.equals(node.getNodeName()))
                 {
                     // Now remove all the children that are not
                     // "text" nodes.
-                    for (Node chch = node.getFirstChild();null != chch;chch =
-                             chch.getNextSibling())
+                    for (Node chch = node.getFirstChild(), nextCh;null != chch;chch =
+                             nextCh)
                     {
+                        nextCh = chch.getNextSibling();
                         Node chchch = chch.getFirstChild();
 
                         if (null != chchch)
@@ -442,8 +445,8 @@ public class Util
                             {
                                 LogManager.debug(new SimpleStringBuffer(250).append("Removing node to make RSR: ")
                                                                       .append(node.getNodeName()).toString());
-                                // Removing chch while iterating means chch.getNextSibling() then
-                                // reads a detached node, which may end the loop early.
+                                // The next sibling was read before chch is removed, so removing
+                                // it does not end the loop early.
                                 node.removeChild(chch);
                             }
                             // Text stays as parsed: element2String escapes it when the RSR is

@@ -152,4 +152,22 @@ public class WebServiceDataDefinitionTest
     assertTrue(rs.next());
     assertFalse(rs.next());
   }
+
+  /** A less-than sign in a row's text, escaped in the answer's escaped rows: kept as text. */
+  @Test
+  public void rowTextKeepsLessThanSign() throws Exception
+  {
+    WebServiceDataDefinition ws = new WebServiceDataDefinition();
+    ws.setName("WS");
+    ws.setWsdlURI(mUrl + "?wsdl");
+    ws.setMethodName("getPrices");
+    WSInfo info = new WSInfo(null);
+    info.setWsdl(mUrl + "?wsdl");
+    PartDefinition part = (PartDefinition) info.getMethod("getPrices").getParts().get(0);
+    part.setValue("size < 10");
+    ws.setPart(part);
+    ResultSet rs = ws.createContext(new ReformletPersonalizationObject(), new HashMap(), null).execute(1, -1);
+    assertTrue(rs.next());
+    assertEquals("size < 10 one", rs.getString("NAME"));
+  }
 }
