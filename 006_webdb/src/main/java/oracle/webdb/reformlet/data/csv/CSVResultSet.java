@@ -95,10 +95,10 @@ public class CSVResultSet extends DefaultResultSet
     }
     else 
     {
-      // An empty field was stored as null by the parser, so it also returns null here while
-      // mWasNull stays false.
+      // An empty field was stored as null by the parser, so it also returns null here and
+      // mWasNull is set for it.
       retv = mLineValues[columnIndex-1];
-      mWasNull = false;
+      mWasNull = (retv == null);
     }
     
     return retv;

@@ -106,9 +106,10 @@ public class XMLData extends DefaultResultSet implements DataSourceContext
     {
         String value = mDataSrc.getColValue(colName);
         if( null != value ) {
-            // mWasNull is only cleared here, never set, so a null value leaves the flag from the
-            // previous read unchanged.
+            // mWasNull is cleared here for a present value and set below for a null value.
             mWasNull = false;
+        } else {
+            mWasNull = true;
         }
         return (Object) value;
     }
