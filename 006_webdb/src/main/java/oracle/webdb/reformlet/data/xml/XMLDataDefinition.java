@@ -70,6 +70,7 @@ public class XMLDataDefinition extends DefaultDataSourceDefinition
   {
     List names = new ArrayList(Utility.getParamList(getDataURI(po)));
     names.addAll(Utility.getParamList(getFilterURI(po)));
+    names.addAll(Utility.getParamList(getSchemaURI(po)));
     return (String[]) names.toArray(new String[names.size()]);
   }
 
