@@ -895,7 +895,7 @@ public class ChartDefinition extends DataDefinition
                     strBufImageMap 
                         .append(" <area")
                         .append((uriStr == null || uriStr.length() == 0) ? "" :
-                                new StringBuffer().append(" href=\"").append(uriStr).append("\"").toString()) 
+                                new StringBuffer().append(" href=\"").append(XMLUtil.escapeXMLAttribute(uriStr)).append("\"").toString()) 
                         .append(" shape=\"POLY\"")
                         .append(" coords=\"");
 
@@ -923,7 +923,7 @@ public class ChartDefinition extends DataDefinition
 						  strBufImageMap.append("\"");
 							  
 							  if (toolTip != null && toolTip.length() > 0) {
-                        strBufImageMap.append(" alt=\"").append(toolTip).append("\"");
+                        strBufImageMap.append(" alt=\"").append(XMLUtil.escapeXMLAttribute(toolTip)).append("\"");
 							  }
                     strBufImageMap.append(">\n");
                 }
