@@ -231,13 +231,14 @@ public abstract class Definition
   {
     // characters past ASCII are written as character references
     StringBuffer ascii = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++)
+    for (int i = 0; i < text.length(); )
     {
-      char ch = text.charAt(i);
+      int ch = text.codePointAt(i);
+      i += Character.charCount(ch);
       if (ch > 127)
-        ascii.append("&#").append((int) ch).append(';');
+        ascii.append("&#").append(ch).append(';');
       else
-        ascii.append(ch);
+        ascii.append((char) ch);
     }
     try
     {
