@@ -142,7 +142,8 @@ public class NewsDefinition extends Definition
   public void setType(String value) throws ReformletException
   {
     if ( (value == null)
-      || (!(value.equals(VAL_TYPE_PLAIN)) && !(value.equals(VAL_TYPE_LOGO))))
+      || (!(value.equals(VAL_TYPE_PLAIN)) && !(value.equals(VAL_TYPE_LOGO))
+          && !(value.equals(VAL_TYPE_SCROLL))))
       throw new ReformletException(null, "TabularInvalidType");
 
     mType = value;
