@@ -553,8 +553,8 @@ public class ReformletDefinition extends Definition
   }
 
   /**
-   * Get the header definition.  This will only create it, and not hook it
-   * into the hierarchy.
+   * Get the header definition.  This will create it and hook it into the
+   * hierarchy if it does not exist yet.
    */
   public HeaderDefinition getHeader() throws ReformletException
   {
@@ -563,6 +563,7 @@ public class ReformletDefinition extends Definition
     synchronized(mGetHeaderLockObject){
         if (mHeader == null) {
             mHeader = new HeaderDefinition();
+            addChild(mHeader);
         }
     
         return mHeader;
