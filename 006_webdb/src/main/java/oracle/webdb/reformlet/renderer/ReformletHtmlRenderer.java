@@ -54,7 +54,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
             context.writeOutput("\" ");
           }
 
-          if ((dataField.getInputSize(customizations) != null) && (!dataField.getInputSize().equals("")))
+          if ((dataField.getInputSize(customizations) != null) && (!dataField.getInputSize(customizations).equals("")))
           {
             context.writeOutput(" size=\"");
             context.writeOutput(dataField.getInputSize(customizations));
@@ -428,7 +428,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
 
           context.writeOutput("</TD>");
 
-          if (type.equals("logo")) {
+          if ("logo".equals(type)) {
             String logoImage = news.getLogoImage(customizations);
             if ((logoImage != null) && (logoImage.length() > 0)) {
               context.writeOutput("<TD align=\"right\" valign=\"bottom\" >");
@@ -576,7 +576,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
       }
       else if ((definition instanceof BulletDefinition)) {
         BulletDefinition bullet = (BulletDefinition)definition;
-        if (bullet.getType(customizations).equals("none"))
+        if ("none".equals(bullet.getType(customizations)))
           context.writeOutput("<P>");
         else {
           context.writeOutput("<LI");
@@ -589,7 +589,9 @@ public class ReformletHtmlRenderer implements ReformletRenderer
           }
           context.writeOutput(">");
         }
-        context.writeOutput(formStart.toString());
+        if (hasFormControls(context, fields)) {
+          context.writeOutput(formStart.toString());
+        }
         Enumeration enumeration = fields.elements();
         while (enumeration.hasMoreElements()) {
           DataFieldDefinition dataField = (DataFieldDefinition)enumeration.nextElement();
@@ -603,7 +605,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
         if (hasFormControls(context, fields)) {
           context.writeOutput(formEnd.toString());
         }
-        if (bullet.getType(customizations).equals("none"))
+        if ("none".equals(bullet.getType(customizations)))
           context.writeOutput("</P>");
         else
           context.writeOutput("</LI>");
@@ -624,7 +626,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
 
           Reformlet.checkTrue(dataField instanceof DataFieldDefinition);
 
-          if (dataField.getText(customizations).equals("The text NBI ZXYxyz1234bmw")) {
+          if ("The text NBI ZXYxyz1234bmw".equals(dataField.getText(customizations))) {
             continue;
           }
 
@@ -1149,6 +1151,9 @@ public class ReformletHtmlRenderer implements ReformletRenderer
         {
           value = URLEncoder.encode(value, context.getPortletRenderRequest().getURLCharSet());
         }
+        else {
+          value = escapeJavaScriptValue(value);
+        }
 
         script.append(value);
       }
@@ -1179,6 +1184,21 @@ public class ReformletHtmlRenderer implements ReformletRenderer
     }
 
     return script.toString();
+  }
+
+  private static String escapeJavaScriptValue(String value)
+  {
+    SimpleStringBuffer escaped = new SimpleStringBuffer(value.length() + 16);
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      if ((c < 0x20) || (c == '\\') || (c == '\'') || (c == '"') || (c == '&') || (c == '<') || (c == '>')) {
+        escaped.append("\\x");
+        escaped.append(Integer.toHexString(0x100 | c).substring(1));
+      } else {
+        escaped.append(c);
+      }
+    }
+    return escaped.toString();
   }
 
   public String renderEventUrlJavaScript(ReformletRenderContext context, String eventName)
@@ -1281,6 +1301,9 @@ public class ReformletHtmlRenderer implements ReformletRenderer
         if ((!value.startsWith("http://")) && (!value.startsWith("https://")))
         {
           value = URLEncoder.encode(value, context.getPortletRenderRequest().getURLCharSet());
+        }
+        else {
+          value = escapeJavaScriptValue(value);
         }
 
         script.append(value);
