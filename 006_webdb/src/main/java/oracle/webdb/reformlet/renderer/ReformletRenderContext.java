@@ -425,7 +425,7 @@ public class ReformletRenderContext
           Reformlet.checkTrue(data instanceof ResultSet) ;
 
           // if dataObjectName is null, all dataObjectName are cycled through
-          if (dataObjectName==null || dataObjectName.equals(data.getMetaData().getSchemaName(0)))
+          if (dataObjectName==null || dataObjectName.equals(data.getMetaData().getSchemaName(1)))
           {
             // Get value of specified ResultSet's column name
             try
@@ -639,7 +639,7 @@ public class ReformletRenderContext
 
       // Find next name to substitute
       start = newText.indexOf(
-                "##", 0) ;
+                "##", start + value.length()) ;
       if (start != -1)
         end = newText.indexOf("##", start+1) ;
     }
