@@ -743,6 +743,8 @@ public class ReformletExceptionBundle extends ListResourceBundle{
      "Expected a HeaderDefinition object."},
     {EXPECTED_FOOTER_DEFINITION,
      "Expected a FooterDefinition object."},
+    {EXPECTED_FIELD_DEFINITION,
+     "Expected a FieldDefinition object."},
     {EXPECTED_FORM_DEFINITION,
      "Expected a FormDefinition object."},
     {EXPECTED_FREEFLOW_DEFINITION,
