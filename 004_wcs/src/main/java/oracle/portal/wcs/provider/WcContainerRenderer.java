@@ -27,6 +27,7 @@ import oracle.portal.wcs.repository.InlineClippingDef;
 import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.util.LocaleUtil;
 import oracle.portal.wcs.util.UrlUtil;
+import oracle.portal.wcs.util.XmlUtil;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.webdb.utils.SimpleStringBuffer;
 
@@ -338,7 +339,7 @@ implements BridgeConstants, WcProviderConstants, ClientMessagesConstants
       if(helpURL != null) {
          out.print("<TD width=\"90%\" class=\"OraBgColorDark\">");
          out.print("<FONT class=\"OraGlobalPageTitle\">");
-         out.print(title);
+         out.print(XmlUtil.xmlEscape(title, XmlUtil.TEXT));
          out.println("</FONT></TD>");
 
          // just for Help -------------------------------------------------------
@@ -353,7 +354,7 @@ implements BridgeConstants, WcProviderConstants, ClientMessagesConstants
       else {
          out.print("<TD width=\"96%\" class=\"OraBgColorDark\">");
          out.print("<FONT class=\"OraGlobalPageTitle\">");
-         out.print(title);
+         out.print(XmlUtil.xmlEscape(title, XmlUtil.TEXT));
          out.println("</FONT></TD>");
       }
       // / ---------------------------------------------------------------------
