@@ -73,7 +73,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
   switch(htk.getType())
         {
         // Opening td: reset the text counter and buffer for this cell.
-        case 1:
+        case TOKEN_START_TAG:
           if(htk.getTag().equals("td"))
           {
 
@@ -82,7 +82,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
           }
           break;
 
-        case 2:
+        case TOKEN_END_TAG:
             if(htk.getTag().equals("td"))
             {
                 // Assumes the opening td set the counter; a closing td without one throws.
@@ -109,7 +109,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
           break;
 
         // Text token: only non-blank text gets an anchor, placed after the text.
-        case 4:
+        case TOKEN_TEXT:
           StackToken stk = (StackToken) reqCtx.getAttribute("REQUEST_TOKEN_STACK_LASTPUSH");
           retToken = null;
           if(isPossibleVariable(htk.toString()))
@@ -154,7 +154,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
    * after it.
    */
   private HtmlToken getToken(HtmlToken htk, WirelessSelectedTokens wst, String szAppUrl, String szClippingKeyUrl, boolean preAttach) throws WcException {
-    HtmlToken anc = (HtmlToken)htk.createToken(1);
+    HtmlToken anc = (HtmlToken)htk.createToken(TOKEN_START_TAG);
     anc.setTag("a");
     AttributeSet atsAnchor = new AttributeSet();
     // add attribute for the clicked() call.
@@ -170,7 +170,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
     atsAnchor.addAttribute("OnClick", sbHref.toString());
     anc.setAttributeSet(atsAnchor);
 
-    HtmlToken image = (HtmlToken)htk.createToken(1);
+    HtmlToken image = (HtmlToken)htk.createToken(TOKEN_START_TAG);
     image.setTag("img");
     AttributeSet atsImage = new AttributeSet();
     // need to start name with letters.
@@ -193,10 +193,10 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
     atsImage.addAttribute("src", szSrc);
     image.setAttributeSet(atsImage);
     
-    HtmlToken ancEnd = (HtmlToken)htk.createToken(2);
+    HtmlToken ancEnd = (HtmlToken)htk.createToken(TOKEN_END_TAG);
     ancEnd.setTag("a");
 
-    HtmlToken imgEnd = (HtmlToken)htk.createToken(2);
+    HtmlToken imgEnd = (HtmlToken)htk.createToken(TOKEN_END_TAG);
     imgEnd.setTag("img");
     
     anc.setNext(image);
