@@ -68,12 +68,12 @@ public class
     // Cut to at most 127 characters before escaping, so the escaped name can be longer.
     if (szValue.length() > MAX_NAME_LENGTH)
 		szValue = szValue.substring(0, MAX_NAME_LENGTH);
-    return XmlUtil.xmlEscape(szValue, 2);
+    return XmlUtil.xmlEscape(szValue, XmlUtil.ATTRIBUTE);
    }
 
    private void setValue(String szValue)
    {
-       m_szValue =	XmlUtil.xmlEscape(szValue, 1);
+       m_szValue =	XmlUtil.xmlEscape(szValue, XmlUtil.TEXT);
        // Longer values show as their first 27 characters plus "...", 30 characters in all; the cut
        // comes after escaping.
        if (m_szValue.length() > MAX_VALUE_LENGTH_DISPLAYED )
