@@ -174,7 +174,7 @@ public class ExecuteRequestHandler extends AbstractRequestHandler
                     throws WcException, IOException {
 
         InputContextFactory inCtxFact = AbstractInputContextFactory
-                                    .getInputContextFactory(1);
+                                    .getInputContextFactory(AbstractInputContextFactory.HTTP);
 
         // The timeout comes from the customized definition, so a customized clip can use a
         // different transport timeout.
