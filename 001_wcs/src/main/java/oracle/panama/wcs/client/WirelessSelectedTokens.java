@@ -432,7 +432,7 @@ public class
        return null;
    for (int i=0;i<totalTokens-intCount ; i++)
        {
-       strRetValue.append((String)stk.nextToken()).append("/");        
+       strRetValue.append(stk.nextToken()).append("/");        
        }
    int intEndIdx = strRetValue.toString().lastIndexOf("[");
    if (intEndIdx == -1)
