@@ -416,7 +416,7 @@ public class ProviderDefinition implements Validateable
       // Only stores that are also Validateable are checked; others are skipped silently.
       if ( l_store instanceof Validateable)
       {
-        ((Validateable)l_store).validate( l_def_context, errors);
+        l_store.validate( l_def_context, errors);
       }
     }
 
