@@ -13,7 +13,6 @@ public class WirelessHtmlClipHandler extends HtmlClipHandler implements Wireless
    */
   protected String getRelativePath(RequestContext reqCtx, StackToken stk) {
     String szClipPath = (String)reqCtx.getAttribute("REQUEST_CLIP_PATH");
-    String szRel = stk.getPath().substring(szClipPath.length());
-    return szRel;
+    return stk.getPath().substring(szClipPath.length());
   }
 }
