@@ -74,8 +74,8 @@ public class ProviderDefinition implements Validateable
   public void init(ProviderContext _ctx )
   {
     mProviderContext = _ctx;
-    String str1 = (String)mProviderContext.getAttribute("oidManager");
-    if( ((str1 != null) && (str1.trim().equalsIgnoreCase("true"))))
+    String oidManagerSetting = (String)mProviderContext.getAttribute("oidManager");
+    if( ((oidManagerSetting != null) && (oidManagerSetting.trim().equalsIgnoreCase("true"))))
     {
       try
       {
