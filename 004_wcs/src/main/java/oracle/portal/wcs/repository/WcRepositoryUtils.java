@@ -65,7 +65,7 @@ public class WcRepositoryUtils
         if (iPadSize == 0) return szParamValue;
         ByteArrayOutputStream baos = new ByteArrayOutputStream(bytes.length+iPadSize);
         for (int i=0;i<bytes.length;i++) baos.write(bytes[i]);
-        for (int i=0;i<iPadSize;i++) baos.write((int) 0);
+        for (int i=0;i<iPadSize;i++) baos.write(0);
         return baos.toString("UTF-8");
       }
       catch (UnsupportedEncodingException ex)
