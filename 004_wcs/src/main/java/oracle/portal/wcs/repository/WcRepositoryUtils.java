@@ -317,8 +317,7 @@ public class WcRepositoryUtils
       props.put("password", info.getPassword());
       if (info.isUseAso() == true) setAso(props);
       java.sql.DriverManager.registerDriver(new oracle.jdbc.driver.OracleDriver());
-      Connection conn = java.sql.DriverManager.getConnection(info.getUrl(), props);
-      return conn;
+      return java.sql.DriverManager.getConnection(info.getUrl(), props);
    }
 
    public static void setAso(Properties props)
