@@ -85,9 +85,9 @@ public class WcProviderInstance extends ProviderInstance
             WcExternalPrincipal wcep = 
                   WcProviderUtils.createWcExternalPrincipal(user.getName(),
                                              getProviderId(), externalApp); 
-            // The double cast assumes this instance's provider definition is a
+            // The cast assumes this instance's provider definition is a
             // WcProviderDefinition; otherwise it throws a ClassCastException.
-            String szRedirectFieldName = ((WcProviderDefinition)(Object)mProviderDefinition).getRedirectUrlFieldName(); 
+            String szRedirectFieldName = ((WcProviderDefinition)mProviderDefinition).getRedirectUrlFieldName(); 
             Logger.instance.log("redirectFieldName in provider definition is " + 
                                 szRedirectFieldName);
             if (szRedirectFieldName != null) {
