@@ -43,7 +43,7 @@ extends HtmlScrapeHandler
     {
       // Only type -1 tokens receive the serialized result set, which is placed just in front of
       // them; every other type is consumed by returning null.
-      case -1 :
+      case TOKEN_EOF :
         WcResultSet rs = (WcResultSet) reqCtx.getAttribute("REQUEST_SCRAPE_RESULTSET") ;
         if(rs == null)
            return htk ;
@@ -53,7 +53,7 @@ extends HtmlScrapeHandler
           ObjectOutputStream     os   = new ObjectOutputStream(buf) ;
           os.writeObject(rs) ;
           os.flush() ;
-          HtmlToken tmp = (HtmlToken) htk.createToken(4) ;
+          HtmlToken tmp = (HtmlToken) htk.createToken(TOKEN_TEXT) ;
           // buf.toString() decodes the serialized bytes with the platform charset, so the token
           // text may not round-trip back to the same bytes.
           tmp.setText(buf.toString()) ;
