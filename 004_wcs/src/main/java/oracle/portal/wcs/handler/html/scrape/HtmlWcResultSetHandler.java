@@ -53,12 +53,12 @@ extends HtmlScrapeHandler
           ObjectOutputStream     os   = new ObjectOutputStream(buf) ;
           os.writeObject(rs) ;
           os.flush() ;
-          HtmlToken tmp = (HtmlToken) htk.createToken(TOKEN_TEXT) ;
+          HtmlToken htkResultSet = (HtmlToken) htk.createToken(TOKEN_TEXT) ;
           // buf.toString() decodes the serialized bytes with the platform charset, so the token
           // text may not round-trip back to the same bytes.
-          tmp.setText(buf.toString()) ;
-          tmp.setNext(htk) ;
-          htk = tmp ;
+          htkResultSet.setText(buf.toString()) ;
+          htkResultSet.setNext(htk) ;
+          htk = htkResultSet ;
         }
         catch(IOException ioex)
         {
