@@ -471,16 +471,16 @@ implements JsParserVisitor, JsConstants, RequestConstants
     {
       // Only a call whose parent is a statement is removed, and only when the tree root is not a
       // function declaration.
-      SimpleNode n0 = (SimpleNode) node.jjtGetParent();
-      SimpleNode n1 = (SimpleNode) getTop(node);
+      SimpleNode nParent = (SimpleNode) node.jjtGetParent();
+      SimpleNode nTop = (SimpleNode) getTop(node);
 
-      if((n0 instanceof JsTokenStatement) && !(n1 instanceof JsTokenFunctionDeclaration))
+      if((nParent instanceof JsTokenStatement) && !(nTop instanceof JsTokenFunctionDeclaration))
       {
         Logger.instance.log("==== disable global function ====");
         Logger.instance.log(node.toString());
         Logger.instance.log("==== disable global function ====");
 
-        commentSimpleNode(n0);
+        commentSimpleNode(nParent);
         return true;
       }
     }
