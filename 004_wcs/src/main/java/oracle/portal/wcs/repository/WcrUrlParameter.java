@@ -102,13 +102,13 @@ public class WcrUrlParameter extends HttpUrlParameter
      }
      else
      {
-       boolean bTemp = obj1.equals(obj2);
-       if (bTemp == false)
+       boolean bEqual = obj1.equals(obj2);
+       if (bEqual == false)
          System.err.println(new StringBuffer().append("obj1 = \n")
                         .append(obj1)
                         .append(" while obj2 = \n")
                         .append(obj2).toString());
-       return(bTemp);
+       return(bEqual);
      }
   }
 
