@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.js.JsConstants;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.request.RequestConstants;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.util.UrlUtil;
@@ -358,7 +359,7 @@ implements JsParserVisitor, JsConstants, RequestConstants
       RequestContext rc = (RequestContext) data ;
       
       // window.open is left alone in render mode 1; document.open is always disabled
-      if(rc.getRenderMode() != 1  && 
+      if(rc.getRenderMode() != RenderConstants.RENDER_MODE_BROWSE  && 
          szNode.startsWith("window.open(")                         || 
          szNode.startsWith("document.open("))                       
       {
