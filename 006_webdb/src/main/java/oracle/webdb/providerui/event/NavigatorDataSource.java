@@ -1315,32 +1315,32 @@ public class NavigatorDataSource {
       er.setProperty("maxRowCount", new Integer(maxRowsAll));
 
       // if startIndex, blockSize not defined set startIndex=1 and blockSize=SIZE
-      Object startIndexa = er.getProperty("startIndex");
-      Object blockSizea = er.getProperty("blockSize");
-      if (startIndexa == null) {
-        startIndexa = "1";
+      Object startIndexProperty = er.getProperty("startIndex");
+      Object blockSizeProperty = er.getProperty("blockSize");
+      if (startIndexProperty == null) {
+        startIndexProperty = "1";
       }
-      if (blockSizea == null) {
-        blockSizea = BLOCK_SIZE;
+      if (blockSizeProperty == null) {
+        blockSizeProperty = BLOCK_SIZE;
       }
 
       // Both properties are cast to String before parsing, so they must be set as numeric strings.
       // A non-numeric value raises NumberFormatException.
-      int startIndexPlaceholder = new Integer((String)startIndexa);
-      int blockSizePlaceholder = new Integer((String)blockSizea);
+      int startIndex = new Integer((String)startIndexProperty);
+      int blockSize = new Integer((String)blockSizeProperty);
 
       // Capping at the rows left from startIndex keeps the result array no larger than the data.
       // With 7 rows and the default block of 20, the page holds 7 entries.
-      if (blockSizePlaceholder > maxRowsAll - startIndexPlaceholder + 1) {
-        blockSizePlaceholder = maxRowsAll - startIndexPlaceholder + 1;
+      if (blockSize > maxRowsAll - startIndex + 1) {
+        blockSize = maxRowsAll - startIndex + 1;
       }
-      int end = startIndexPlaceholder + blockSizePlaceholder - 1;
-      DataObject[] ret = new DataObject[blockSizePlaceholder];
+      int end = startIndex + blockSize - 1;
+      DataObject[] ret = new DataObject[blockSize];
 
       int n = 0; // keeps track of current "ret" array element
       // Example: startIndex "21", blockSize "20" and 45 rows copies indices 20 to 39. The block is
       // capped at the rows left after startIndex, so the last page holds only the remaining rows.
-      for (int i = startIndexPlaceholder - 1; i < end; i++) {
+      for (int i = startIndex - 1; i < end; i++) {
         ret[n++] = passedDataObjects[i];
       }
       return new ArrayDataSet(ret);
