@@ -674,7 +674,7 @@ public class NavigatorDataSource {
 
         }
         ProviderDefinition pd = null;
-        List pList2 = null;
+        List portletDefinitions = null;
         String seededProvider = "false";
         String providerSupported = "false";
         ProviderBuilder pb = null;
@@ -686,7 +686,7 @@ public class NavigatorDataSource {
             if (bmd!= null) {
                 seededProvider = String.valueOf(bmd.isSeededProvider());
             }
-            pList2 = pd.getPortletDefinitions();
+            portletDefinitions = pd.getPortletDefinitions();
             String providerType = BuilderUtils.getProviderType(rc,providerName);
             pb = BuilderFactory.getProviderBuilder(providerType);              
         
@@ -706,13 +706,13 @@ public class NavigatorDataSource {
         // whose lookup fails or is skipped shows no type.
         PortletBuilder portletBuilder = null;
 
-        if (pList2 != null) {
+        if (portletDefinitions != null) {
 
-            int totalPortlets = pList2.size();
+            int totalPortlets = portletDefinitions.size();
 
             for (int i = 0; i < totalPortlets; i++) {
 
-                PortletDefinition pDef = (PortletDefinition)pList2.get(i);
+                PortletDefinition pDef = (PortletDefinition)portletDefinitions.get(i);
                 String name = pDef.getName(locale);
                 String title = pDef.getTitle(locale);
                 FieldNameValue[] fieldValues = null;
