@@ -1033,10 +1033,10 @@ public class NavigatorDataSource {
         theType = type;
         // This flag ends up true when a builder type was resolved, and false when the generic
         // portlet label had to be used instead. getMenuLabels offers Edit only when it is true.
-        boolean invalid= true;
+        boolean typeResolved= true;
         if (!PbUtils.isValid(theType)) {
         theType =  resourceService.getMessage(PORTLET_OBJECT_TYPE);
-            invalid=false;
+            typeResolved=false;
         }
 
         theObject.put(TYPE_DESC, theType);
@@ -1048,7 +1048,7 @@ public class NavigatorDataSource {
         theObject.put(STATUS, "");
         theObject.put(MENU_LABELS,
                       getMenuLabels(context, PORTLET_OBJECT_TYPE, provGroupName,
-                                    provName, portletName,providerSupported,invalid,seeded,resourceService));
+                                    provName, portletName,providerSupported,typeResolved,seeded,resourceService));
         return theObject;
     }
 
@@ -1058,7 +1058,7 @@ public class NavigatorDataSource {
                                                 String providerName,
                                                 String portletName,
                                                 String providerSupported,
-                                                boolean invalid,String seeded,
+                                                boolean typeResolved,String seeded,
                                                 ResourceService resourceService) {
 
 
@@ -1205,9 +1205,9 @@ public class NavigatorDataSource {
 
                 if (SecurityUtils.checkPortletManagePriv(requestContext, providerName, portletName)) {
                         if (seeded.equals("true")) {
-                            // invalid is true when the portlet has a resolved builder type (see
+                            // typeResolved is true when the portlet has a resolved builder type (see
                             // getPortletData). Only such portlets can be edited.
-                            if (invalid) {
+                            if (typeResolved) {
                                 labels =  new String[] { editLabel };
                                 menuURLs =  new String[] { getPortletEditURL(contextURL,providerName, portletName) };
                             } else {
@@ -1216,7 +1216,7 @@ public class NavigatorDataSource {
                             }
                         } else {
 
-                            if (invalid) {
+                            if (typeResolved) {
                             labels =  new String[] { editLabel, deleteLabel };
                             menuURLs =  new String[] { getPortletEditURL(contextURL,providerName, portletName)
                                                        , getPortletDeleteURL(contextURL,providerName, portletName)
@@ -1229,7 +1229,7 @@ public class NavigatorDataSource {
                             }
                         }
                 } else if (SecurityUtils.checkPortletEditPriv(requestContext, providerName, portletName)) {
-                    if (invalid) {
+                    if (typeResolved) {
                     labels = new String[] { editLabel };
                     menuURLs = new String[] { getPortletEditURL(contextURL,providerName,portletName) };
                     } else {
