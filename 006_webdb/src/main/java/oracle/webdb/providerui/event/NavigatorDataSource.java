@@ -1275,8 +1275,8 @@ public class NavigatorDataSource {
                                                   DataObject[] passedDataObjects) {
       EventResult er = EventResult.getEventResult(context);
       RequestContext requestContext = BuilderFactory.getRequestContext();
-      Object temp = requestContext.getParameter("sortOnHeader", 2);
-      String status = (temp == null) ? "Name" : (String)temp;
+      Object sortOnHeader = requestContext.getParameter("sortOnHeader", 2);
+      String status = (sortOnHeader == null) ? "Name" : (String)sortOnHeader;
       Object sortOn = NAME_DESC;
       // Only the exact value "Type" sorts on the type description; every other value sorts on the
       // display name.
@@ -1287,15 +1287,15 @@ public class NavigatorDataSource {
         // properties is the same array as passedDataObjects, so the caller's array is reordered in
         // place before the page is cut from it.
         Object[] properties = passedDataObjects;
-        temp = requestContext.getParameter("sortOnHeader", 2);
+        sortOnHeader = requestContext.getParameter("sortOnHeader", 2);
         Object currentStatus = null;
-        if (temp == null) {
+        if (sortOnHeader == null) {
                 currentStatus = "ascending";
         } else {
            // The stored order is read per column: "sortOrderType" for the Type header and
            // "sortOrderName" for everything else. With no header parameter at all, the sort
            // defaults to ascending.
-           if (temp.toString().equals("Type")) {
+           if (sortOnHeader.toString().equals("Type")) {
                 currentStatus = er.getProperty("sortOrderType");
            } else {
                 currentStatus = er.getProperty("sortOrderName");
