@@ -101,11 +101,11 @@ public class NavigatorDataSource {
         String pGroupMsg = resourceService.getMessage(PROVIDER_GROUP_OBJECT_TYPE);
         String providerMsg = resourceService.getMessage(PROVIDER_OBJECT_TYPE);
 
-        String type = (String)getStringParameter(requestContext, "type");
-        String providerGroupName = (String)getStringParameter(requestContext, "providerGroupName");
-        String providerName = (String)getStringParameter(requestContext, "providerName");
+        String type = getStringParameter(requestContext, "type");
+        String providerGroupName = getStringParameter(requestContext, "providerGroupName");
+        String providerName = getStringParameter(requestContext, "providerName");
         String providerSupported =
-                (String)getStringParameter(requestContext, "providerSupported");
+                getStringParameter(requestContext, "providerSupported");
 
         String[] actiontext = null;
         String[] actionURL = null;
@@ -251,11 +251,11 @@ public class NavigatorDataSource {
         resourceService.getMessage(PROVIDER_GROUP_OBJECT_TYPE);
         resourceService.getMessage(PROVIDER_OBJECT_TYPE);
 
-        String type = (String)getStringParameter(requestContext, "type");
-        String providerGroupName = (String)getStringParameter(requestContext, "providerGroupName");
-        String providerName = (String)getStringParameter(requestContext, "providerName");
+        String type = getStringParameter(requestContext, "type");
+        String providerGroupName = getStringParameter(requestContext, "providerGroupName");
+        String providerName = getStringParameter(requestContext, "providerName");
         String providerSupported =
-                (String)getStringParameter(requestContext, "providerSupported");
+                getStringParameter(requestContext, "providerSupported");
 
         String[] actiontext = null;
         String[] actionURL = null;
@@ -337,11 +337,11 @@ public class NavigatorDataSource {
         resourceService.getMessage(PROVIDER_GROUP_OBJECT_TYPE);
         resourceService.getMessage(PROVIDER_OBJECT_TYPE);
 
-        String type = (String)getStringParameter(requestContext, "type");
-        String providerGroupName = (String)getStringParameter(requestContext, "providerGroupName");
-        String providerName = (String)getStringParameter(requestContext, "providerName");
+        String type = getStringParameter(requestContext, "type");
+        String providerGroupName = getStringParameter(requestContext, "providerGroupName");
+        String providerName = getStringParameter(requestContext, "providerName");
         String providerSupported =
-                (String)getStringParameter(requestContext, "providerSupported");
+                getStringParameter(requestContext, "providerSupported");
 
         LogManager.debug(BuilderUtils.concatenateStrings(new String[] {
             "NavigatorDataSource.getRowData type=",
@@ -467,7 +467,7 @@ public class NavigatorDataSource {
                     new DefaultFieldNameValue("name", name),
                     new DefaultFieldNameValue("displayName", displayName)};
 
-                pgList.add((FieldNameValue[])fieldValues);
+                pgList.add(fieldValues);
             }
         }
 
@@ -591,7 +591,7 @@ public class NavigatorDataSource {
                                                        new DefaultFieldNameValue("seededProvider",
                                                                                  seeded)
                         };
-                        pList.add((FieldNameValue[])fieldValues);
+                        pList.add(fieldValues);
                     }    
 
             }
@@ -638,7 +638,7 @@ public class NavigatorDataSource {
                                                                          name),
                                                new DefaultFieldNameValue("displayName",
                                                                          displayName)};
-                pList.add((FieldNameValue[])fieldValues);
+                pList.add(fieldValues);
             }
         }
 
@@ -753,7 +753,7 @@ public class NavigatorDataSource {
                                                new DefaultFieldNameValue("seededProvider",seededProvider),
                                                new DefaultFieldNameValue("portletType", theType),
                                                new DefaultFieldNameValue("providerSupported", providerSupported)};
-                pList.add((FieldNameValue[])fieldValues);
+                pList.add(fieldValues);
             }
         }
 
