@@ -66,7 +66,7 @@ public class ProviderEventManager
     RequestContext requestContext = getRequestContext(bajaContext);
 
     // Release event parameter
-    requestContext.releaseParameters(2);
+    requestContext.releaseParameters(RequestContext.SESSION);
 
     /* Check for Privileges */
     if (!createPrivilegeCheck(requestContext))
@@ -123,7 +123,7 @@ public class ProviderEventManager
     RequestContext requestContext = getRequestContext(bajaContext);
 
     // Release event parameter
-    requestContext.releaseParameters(2);
+    requestContext.releaseParameters(RequestContext.SESSION);
 
     /* Check for Privileges */
     if (!editPrivilegeCheck(requestContext))
@@ -246,7 +246,7 @@ public class ProviderEventManager
     RequestContext requestContext = getRequestContext(bajaContext);
 
     // Release event parameter
-    requestContext.releaseParameters(2);
+    requestContext.releaseParameters(RequestContext.SESSION);
 
     /* Check for Privileges */
     if (!deletePrivilegeCheck(requestContext))
@@ -353,7 +353,7 @@ public class ProviderEventManager
         // Remember the new step in the session
         requestContext.setParameter("currentStep",
                            String.valueOf(newStep),
-                           2);
+                           RequestContext.SESSION);
       } // End try for Builder exceptions
 
       catch (BuilderNotSupportedException bne)
@@ -442,7 +442,7 @@ public class ProviderEventManager
         // Remember the new step in the session
         requestContext.setParameter("currentStep",
                            String.valueOf(newStep),
-                           2);
+                           RequestContext.SESSION);
       }
       catch (BuilderNotSupportedException bne)
       {
@@ -499,7 +499,7 @@ public class ProviderEventManager
       // Add additionalActionURL if specified
       String additionalActionURL =
         (String)requestContext.getParameter("additionalActionURL",
-                                            2);
+                                            RequestContext.SESSION);
 
       if (additionalActionURL != null && (additionalActionURL.trim().length() > 0))
       {
@@ -507,7 +507,7 @@ public class ProviderEventManager
 
         //Add the providerName also as some wizards might need this information
         String providerName = (String)requestContext.getParameter
-          ("providerName", 2);
+          ("providerName", RequestContext.SESSION);
 
         forwardURL.append('?').append("forwardToURL").append
           ('=').append(HTTPUtils.encodeUTF(finishURL)).append
@@ -563,18 +563,18 @@ public class ProviderEventManager
       // Perform any additional actions specified
       String additionalActionURL =
         (String)requestContext.getParameter("additionalActionURL",
-                                            2);
+                                            RequestContext.SESSION);
 
       if (additionalActionURL != null && (additionalActionURL.trim().length() > 0))
       {
         String additionalAction =
           (String)requestContext.getParameter("currentURL",
-                                              2);
+                                              RequestContext.SESSION);
 
         //Add the providerName also as some wizards might need this information
         String providerName =
           (String)requestContext.getParameter("providerName",
-                                              2);
+                                              RequestContext.SESSION);
         SimpleStringBuffer forwardURL = new SimpleStringBuffer(additionalActionURL);
         forwardURL.append('?').append("forwardToURL").append
           ('=').append(HTTPUtils.encodeUTF(additionalAction)).append
@@ -666,7 +666,7 @@ public class ProviderEventManager
     /* Get the providerName from session */
     String providerName =
       (String)requestContext.getParameter("providerName",
-                                      2);
+                                      RequestContext.SESSION);
 
     boolean error = false;
 
@@ -794,7 +794,7 @@ public class ProviderEventManager
         // Remember the new step in the session
         requestContext.setParameter("currentStep",
                            String.valueOf(newStep),
-                           2);
+                           RequestContext.SESSION);
       } // End try for Builder exceptions
 
       catch (BuilderNotSupportedException bne)
@@ -839,11 +839,11 @@ public class ProviderEventManager
   {
     // Check whether an originating provider is available in session
     Object originatingProviderObj =
-      requestContext.getParameter("originatingProviderParam", 2);
+      requestContext.getParameter("originatingProviderParam", RequestContext.SESSION);
     if (originatingProviderObj != null)
     {
       LogManager.debug("originatingProviderObj available");
-      requestContext.releaseParameter("originatingProviderParam", 2);
+      requestContext.releaseParameter("originatingProviderParam", RequestContext.SESSION);
       forwardURL.append('&').append
         ("originatingProviderParam").append('=').append
         ((String)originatingProviderObj);
@@ -965,7 +965,7 @@ public class ProviderEventManager
         // Save the failed step to session, so that we can render the error case for this step
         requestContext.setParameter("currentStep",
                            String.valueOf(em.getFailedStepId()),
-                           2);
+                           RequestContext.SESSION);
 
         // Render the error case for the failed step
         renderError(requestContext, em.getFailedStepId(), eventResult,
@@ -1177,19 +1177,19 @@ public class ProviderEventManager
     // Set the session parameters *except* providerType for which we will have to make
     // more checks
     requestContext.setParameter("currentStep", "0",
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("mode", String.valueOf(mode),
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("backURL", backURL,
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("onFinishCallURL", onFinishURL,
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("onCancelURL", onCancelURL,
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("navigatorLink", navLink,
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("homeLink", homeLink,
-                       2);
+                       RequestContext.SESSION);
 
     String provider_type = "";
     String provider_name = "";
@@ -1243,7 +1243,7 @@ public class ProviderEventManager
       // Compute the help link here
       helpLink = PbUtils.getHelpURL(requestContextImpl, "help/rfdelprv.htm");
       requestContext.setParameter("helpLink", helpLink,
-                         2);
+                         RequestContext.SESSION);
 
       // We do not expect providerType parameter in this case, so ignore it
       provider_name = getStringParameter(requestContextImpl,
@@ -1258,9 +1258,9 @@ public class ProviderEventManager
       }
     }
     requestContext.setParameter("providerType", provider_type,
-                       2);
+                       RequestContext.SESSION);
     requestContext.setParameter("providerName", provider_name,
-                       2);
+                       RequestContext.SESSION);
   }
 
   /**
@@ -1269,7 +1269,7 @@ public class ProviderEventManager
   private static String getNavigatorURL(RequestContext requestContext)
   {
     Object obj = requestContext.getParameter("navigatorLink",
-                                             2);
+                                             RequestContext.SESSION);
     if (obj instanceof String)
     {
       return (String)obj;
@@ -1287,7 +1287,7 @@ public class ProviderEventManager
   private static String getHomeURL(RequestContext requestContext)
   {
     Object obj = requestContext.getParameter("homeLink",
-                                             2);
+                                             RequestContext.SESSION);
     if (obj instanceof String)
     {
       return (String)obj;
@@ -1307,7 +1307,7 @@ public class ProviderEventManager
   private static String getProviderType(RequestContext requestContext)
   {
     Object obj = requestContext.getParameter("providerType",
-                                             2);
+                                             RequestContext.SESSION);
     if(obj instanceof String)
     {
       return (String)obj;
@@ -1325,7 +1325,7 @@ public class ProviderEventManager
   private static String getHelpURL(RequestContext requestContext)
   {
     Object obj = requestContext.getParameter("helpLink",
-                                             2);
+                                             RequestContext.SESSION);
     if (obj instanceof String)
     {
       return (String)obj;
@@ -1345,7 +1345,7 @@ public class ProviderEventManager
   private static String getBackURL(RequestContext requestContext)
   {
     Object obj = requestContext.getParameter("onCancelURL",
-                                             2);
+                                             RequestContext.SESSION);
     if (obj instanceof String)
     {
       return (String)obj;
@@ -1365,7 +1365,7 @@ public class ProviderEventManager
   {
     String successURL = "";
     Object obj = requestContext.getParameter("onFinishCallURL",
-                                             2);
+                                             RequestContext.SESSION);
 
     ProviderMetadata pmd = null;
     ProviderBuilder pb = null;
@@ -1399,7 +1399,7 @@ public class ProviderEventManager
       else
       {
         String providerName = (String)requestContext.getParameter
-          ("providerName", 2);
+          ("providerName", RequestContext.SESSION);
         // We need to pass certain parameters to the API
         successURL = BuilderUtils.concatenateStrings(url,
                                                      getDeregisterParameters(requestContext, providerName));
@@ -1689,7 +1689,7 @@ public class ProviderEventManager
       // Add the currentstep and the buttons to control the wizard
       buttons = em.getNavigationControl(currentStep);
       // Set the new help link
-      requestContext.setParameter("helpLink", em.getHelpURL(requestContext,currentStep),2);
+      requestContext.setParameter("helpLink", em.getHelpURL(requestContext,currentStep),RequestContext.SESSION);
     }
     catch (SourceDataNotAvailableException se)
     {
@@ -1778,7 +1778,7 @@ public class ProviderEventManager
   {
     int currentStep = 0;
     // Start at the first page for this work flow
-    Object obj = requestContext.getParameter("currentStep", 2);
+    Object obj = requestContext.getParameter("currentStep", RequestContext.SESSION);
     if(obj instanceof String)
     {
       String step = (obj.toString()).trim();
@@ -1823,7 +1823,7 @@ public class ProviderEventManager
   {
     // The wizard mode
     int mode = -1;
-    Object obj = requestContext.getParameter("mode",2);
+    Object obj = requestContext.getParameter("mode",RequestContext.SESSION);
     if(obj instanceof String)
     {
       try
