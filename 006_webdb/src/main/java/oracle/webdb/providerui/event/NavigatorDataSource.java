@@ -1275,7 +1275,7 @@ public class NavigatorDataSource {
                                                   DataObject[] passedDataObjects) {
       EventResult er = EventResult.getEventResult(context);
       RequestContext requestContext = BuilderFactory.getRequestContext();
-      Object sortOnHeader = requestContext.getParameter("sortOnHeader", 2);
+      Object sortOnHeader = requestContext.getParameter("sortOnHeader", RequestContext.SESSION);
       String status = (sortOnHeader == null) ? "Name" : (String)sortOnHeader;
       Object sortOn = NAME_DESC;
       // Only the exact value "Type" sorts on the type description; every other value sorts on the
@@ -1287,7 +1287,7 @@ public class NavigatorDataSource {
         // properties is the same array as passedDataObjects, so the caller's array is reordered in
         // place before the page is cut from it.
         Object[] properties = passedDataObjects;
-        sortOnHeader = requestContext.getParameter("sortOnHeader", 2);
+        sortOnHeader = requestContext.getParameter("sortOnHeader", RequestContext.SESSION);
         Object currentStatus = null;
         if (sortOnHeader == null) {
                 currentStatus = "ascending";
@@ -1425,7 +1425,7 @@ public class NavigatorDataSource {
      */
     private static String getStringParameter(RequestContext rc,
                                              String name) {
-            Object status = rc.getParameter(name, 2);
+            Object status = rc.getParameter(name, RequestContext.SESSION);
             return (status == null) ? null : (String)status;
     }
 
