@@ -50,7 +50,7 @@ public class DefaultProviderValidator extends BaseValidator
         // duplicate-name check in step 1 is skipped.
         int mode = -1;
 
-        Object modeObj = requestContext.getParameter("mode", 2);
+        Object modeObj = requestContext.getParameter("mode", RequestContext.SESSION);
         if(modeObj instanceof String)
         {
             String modeStr = (String) modeObj;
