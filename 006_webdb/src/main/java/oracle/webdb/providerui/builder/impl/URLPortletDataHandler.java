@@ -124,12 +124,12 @@ public class URLPortletDataHandler extends DefaultPortletDataHandler
      * @exception InitializationException is thrown if the attributes are
      *        not initialized properly.
      */
-    public void initAttributes(Node node, String sml)
+    public void initAttributes(Node node, String providerName)
         throws InitializationException
     {
         LogManager.debug("URLPortletdatahandler.initAttributes invoked");
 
-        super.initAttributes(node, sml);
+        super.initAttributes(node, providerName);
 
         Map showPageMap = new HashMap();
         Map filterMap = new HashMap();

@@ -45,10 +45,10 @@ public class URLProviderDataHandler
      * @exception InitializationException is thrown if the attributes are not
      *  initialized properly.
      */
-    public void initAttributes(Node nodeObject, String scenario)
+    public void initAttributes(Node nodeObject, String providerName)
         throws InitializationException
     {
-        super.initAttributes(nodeObject, scenario);
+        super.initAttributes(nodeObject, providerName);
         Map proxyInfoMap = extractProxyMap(nodeObject);
 
         // Attribute set 1 is set only when a proxyInfo element supplied at least one recognised

@@ -25,7 +25,7 @@ public class WebClippingPortletDataHandler extends DefaultPortletDataHandler {
    * * @param * portletSpecificAttributes - root node of the Portlet data section of the XML data
    * * The extracted attributes are stored for step 0
    */
-  public void initAttributes(Node portletSpecificAttributes, String lineSeparator) 
+  public void initAttributes(Node portletSpecificAttributes, String providerName) 
               throws InitializationException {
     // Step 0 is the key toXML reads, so both methods must use the same step.
     setAttributes(0,extractMap(portletSpecificAttributes));
