@@ -25,13 +25,13 @@ public class WebClippingProviderValidator extends DefaultProviderValidator {
   }
 
   /**
-   * Only mode 0 runs checks; any failure is thrown as ValidationException. Every other mode
+   * Only step 0 runs checks; any failure is thrown as ValidationException. Every other step
    * returns true without checking.
    */
   public boolean validate(RequestContext rc,
                           Map attributes,
-                          int mode) throws ValidationException {
-    switch (mode) {
+                          int step) throws ValidationException {
+    switch (step) {
       case 0:
         validateProxyDetails(attributes);
         validateRepository(attributes);
