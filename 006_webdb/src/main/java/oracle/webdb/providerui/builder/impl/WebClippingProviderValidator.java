@@ -155,10 +155,10 @@ public class WebClippingProviderValidator extends DefaultProviderValidator {
     checkValid(dbUname,bundle,errKey);
     errKey = "6005";
     checkValid(dbPassword,bundle,errKey);
-    SimpleStringBuffer SimpleStringBuffer = new SimpleStringBuffer(50);
+    SimpleStringBuffer dbUrl = new SimpleStringBuffer(50);
     // Only the port is trimmed; the host and SID are used as given.
-    SimpleStringBuffer.append(this.THIN_URL_PREFIX).append(dbHost).append(':').append(dbPort.trim()).append(':').append(dbSID);
-    checkDbConnValid(SimpleStringBuffer.toString(),dbUname,dbPassword,isAso,bundle);
+    dbUrl.append(this.THIN_URL_PREFIX).append(dbHost).append(':').append(dbPort.trim()).append(':').append(dbSID);
+    checkDbConnValid(dbUrl.toString(),dbUname,dbPassword,isAso,bundle);
     return;
   }
 
