@@ -352,14 +352,13 @@ public class URLWizardStep extends DefaultWizardStep {
         parmName = (String)nextElement;
         parmValue = httpServletRequest.getParameter(parmName);
         if (parmValue instanceof String) {
-          parmValue = (String) parmValue;
           rc.setParameter(parmName, parmValue);
         }
       }
     }
 
     // Copy orgAttributes for this step to the RequestContext as well.
-    orgAttrs = (Map) builder.getDataHandler(rc).getAttributes(stepID);
+    orgAttrs = builder.getDataHandler(rc).getAttributes(stepID);
     for (Iterator j = orgAttrs.keySet().iterator(); j.hasNext(); ) {
       nextElement = j.next();
       Object tObj = orgAttrs.get(nextElement);
