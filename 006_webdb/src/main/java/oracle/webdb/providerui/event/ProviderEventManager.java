@@ -1525,11 +1525,9 @@ public class ProviderEventManager
                                           Object[] params,Locale locale)
   {
     ResourceService resourceService = null;
-    String message = null;
 
     resourceService = BuilderFactory.getResourceService(bundleName, locale);
-    message = resourceService.getMessage(messageKey, params);
-    return message;
+    return resourceService.getMessage(messageKey, params);
   }
 
   /**
