@@ -864,7 +864,7 @@ public class ProviderEventManager
     LogManager.debug("ProviderEventManager: saveDetails invoked");
 
 
-    boolean info = false;
+    boolean saveSuccess = false;
     /* Metadata with the base define variables  for Provider Builder*/
     int currentStep = getCurrentStep(requestContext);
     int mode = getWizardMode(requestContext);
@@ -940,7 +940,7 @@ public class ProviderEventManager
           renderSourceData(requestContext, currentStep, eventResult, em);
         }
 
-        info = true;
+        saveSuccess = true;
       } // End try for Builder exceptions
 
       catch (BuilderNotSupportedException bne)
@@ -951,7 +951,7 @@ public class ProviderEventManager
         // Render the error case
         setErrorProperty(requestContext, eventResult,
                          bne.getLocalizedMessage(requestContext.getLocale()));
-        info = false;
+        saveSuccess = false;
       }
 
       catch (ValidationException ve)
@@ -971,7 +971,7 @@ public class ProviderEventManager
         renderError(requestContext, em.getFailedStepId(), eventResult,
                     localizedMessage,
                     em);
-        info
+        saveSuccess
           = false;
       }
 
@@ -984,7 +984,7 @@ public class ProviderEventManager
         renderError(requestContext, currentStep, eventResult,
                     pe.getLocalizedMessage(requestContext.getLocale()),
                     em);
-        info = false;
+        saveSuccess = false;
       }
 
       catch (ProviderNotFoundException pe)
@@ -996,7 +996,7 @@ public class ProviderEventManager
         renderError(requestContext, currentStep, eventResult,
                     pe.getLocalizedMessage(requestContext.getLocale()),
                     em);
-        info = false;
+        saveSuccess = false;
       }
 
       catch (ProviderException pe)
@@ -1007,7 +1007,7 @@ public class ProviderEventManager
         // Render the error case
         setErrorProperty(requestContext, eventResult,
                          pe.getLocalizedMessage(requestContext.getLocale()));
-        info = false;
+        saveSuccess = false;
       }
 
       catch (DeploymentException de)
@@ -1019,7 +1019,7 @@ public class ProviderEventManager
         renderError(requestContext, currentStep, eventResult,
                     de.getLocalizedMessage(requestContext.getLocale()),
                     em);
-        info = false;
+        saveSuccess = false;
       }
 
       catch (oracle.webdb.providerui.SecurityException se)
@@ -1031,20 +1031,20 @@ public class ProviderEventManager
         renderError(requestContext, currentStep, eventResult,
                     se.getLocalizedMessage(requestContext.getLocale()),
                     em);
-        info = false;
+        saveSuccess = false;
       }
 
     }
     finally
     {
-      if (flag || !info)
+      if (flag || !saveSuccess)
       {
         // Set the required global NLS before returning result
         setGlobalNLS(requestContext, eventResult, error);
       }
     }
 
-    return info;
+    return saveSuccess;
   }
 
   /* Renders the first step of the work flow for the given mode.
