@@ -859,7 +859,7 @@ public class ProviderEventManager
   }
 
   private static boolean saveDetails(RequestContext requestContext,
-                                     EventResult eventResult, boolean flag)
+                                     EventResult eventResult, boolean apply)
   {
     LogManager.debug("ProviderEventManager: saveDetails invoked");
 
@@ -934,7 +934,7 @@ public class ProviderEventManager
           BuilderFactory.getProviderDeployer().update(requestContext, dd);
         }
 
-        if (flag)
+        if (apply)
         {
           // Regenerate the source data with refreshed data
           renderSourceData(requestContext, currentStep, eventResult, em);
@@ -1037,7 +1037,7 @@ public class ProviderEventManager
     }
     finally
     {
-      if (flag || !saveSuccess)
+      if (apply || !saveSuccess)
       {
         // Set the required global NLS before returning result
         setGlobalNLS(requestContext, eventResult, error);
