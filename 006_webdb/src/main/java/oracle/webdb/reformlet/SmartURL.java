@@ -71,10 +71,10 @@ public class SmartURL
             Reformlet.log("SmartURL: No URL provider instance found. No proxy info will be gathered.");
             return;
         }
-        ReformletProvider reformletProvier = (ReformletProvider) providerDefinition;
+        ReformletProvider reformletProvider = (ReformletProvider) providerDefinition;
 
-        mHttpProxyInfo = (ProxyInformation) reformletProvier.getProxyInfo();
-        mHttpsProxyInfo = (ProxyInformation) reformletProvier.getHttpsProxyInfo();
+        mHttpProxyInfo = (ProxyInformation) reformletProvider.getProxyInfo();
+        mHttpsProxyInfo = (ProxyInformation) reformletProvider.getHttpsProxyInfo();
     }
 
     /**
@@ -694,17 +694,17 @@ public class SmartURL
 
             cnt = 0;
 
-            int int2 = 0;
+            int partStart = 0;
             for (int i = 0; i < c.length; i++)
             {
                 if (c[i] == '.')
                 {
-                    na[cnt++] = (byte) Integer.parseInt(addr.substring(int2, i));
-                    int2 = i+1;
+                    na[cnt++] = (byte) Integer.parseInt(addr.substring(partStart, i));
+                    partStart = i+1;
                 }
             }
 
-            na[cnt] = (byte) Integer.parseInt(addr.substring(int2));
+            na[cnt] = (byte) Integer.parseInt(addr.substring(partStart));
 
             return na;
         }
@@ -741,9 +741,9 @@ public class SmartURL
                     response);
             }
         }
-        catch (ReformletException xxx)
+        catch (ReformletException re)
         {
-            throw xxx;
+            throw re;
         }
         catch (Exception e)
         {
