@@ -73,8 +73,8 @@ public class SmartURL
         }
         ReformletProvider reformletProvider = (ReformletProvider) providerDefinition;
 
-        mHttpProxyInfo = (ProxyInformation) reformletProvider.getProxyInfo();
-        mHttpsProxyInfo = (ProxyInformation) reformletProvider.getHttpsProxyInfo();
+        mHttpProxyInfo = reformletProvider.getProxyInfo();
+        mHttpsProxyInfo = reformletProvider.getHttpsProxyInfo();
     }
 
     /**
