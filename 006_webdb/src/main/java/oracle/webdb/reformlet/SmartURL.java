@@ -11,6 +11,7 @@ import HTTPClient.Util;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -723,7 +724,7 @@ public class SmartURL
 
             if (reason >= 300)
             {
-                if (reason == 401)
+                if (reason == HttpURLConnection.HTTP_UNAUTHORIZED)
                 {
                     throw new UrlConnectionException(reason);
                 }
