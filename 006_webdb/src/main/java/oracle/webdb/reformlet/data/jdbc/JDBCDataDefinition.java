@@ -238,12 +238,12 @@ public class JDBCDataDefinition
       ReformletException {
     Reformlet.checkTrue(po != null);
     String queryStatement = getQueryString(po);
-    List list1 = Utility.getParamList(queryStatement);
+    List paramList = Utility.getParamList(queryStatement);
     int i = 0;
-    String[] astring = new String[list1.size()];
+    String[] astring = new String[paramList.size()];
     int j;
-    for (j = 0, i = 0; i < list1.size(); i++) {
-      astring[j++] = (String) list1.get(i);
+    for (j = 0, i = 0; i < paramList.size(); i++) {
+      astring[j++] = (String) paramList.get(i);
     }
     return astring;
   }
@@ -259,12 +259,12 @@ public class JDBCDataDefinition
     Reformlet.checkTrue(po != null);
     String queryStatement = getQueryString(po);
     JDBCQueryHandler queryHandler = new JDBCQueryHandler(queryStatement);
-    List list1 = queryHandler.getBindVariables();
+    List bindVariableList = queryHandler.getBindVariables();
     int i = 0;
-    String[] astring = new String[list1.size()];
+    String[] astring = new String[bindVariableList.size()];
     int j;
-    for (j = 0, i = 0; i < list1.size(); i++) {
-      astring[j++] = (String) list1.get(i);
+    for (j = 0, i = 0; i < bindVariableList.size(); i++) {
+      astring[j++] = (String) bindVariableList.get(i);
     }
     return astring;
   }
