@@ -191,7 +191,7 @@ public class ReformletJDBCConnectionCache
   {
     int refCount = 0;
     Object mapValue = 
-        (Object)getInstance().mDataSourceReferenceMap.get(dataSource);
+        getInstance().mDataSourceReferenceMap.get(dataSource);
     if ( mapValue == null )
     {
       LogManager.debug("ReformletJDBCConnectionCache.acquireDataSource() Current refCount=0");
@@ -222,7 +222,7 @@ public class ReformletJDBCConnectionCache
     synchronized(getInstance().mDataSourceMapLock)
     {
       Object mapValue = 
-          (Object)getInstance().mDataSourceReferenceMap.get(dataSource);
+          getInstance().mDataSourceReferenceMap.get(dataSource);
       if ( mapValue == null )
       {
         LogManager.severe( "ReformletJDBCConnectionCache.releaseDataSource() Current refCount=0");
