@@ -111,7 +111,7 @@ public class XMLData extends DefaultResultSet implements DataSourceContext
         } else {
             mWasNull = true;
         }
-        return (Object) value;
+        return value;
     }
 
     public String getString(String colName) throws SQLException { return (String)getObject(colName); }
