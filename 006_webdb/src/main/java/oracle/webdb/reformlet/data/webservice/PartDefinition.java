@@ -326,7 +326,7 @@ public class PartDefinition
                 buffer.append(">");
             }
 
-            String value = (String)getValue();
+            String value = getValue();
             if (null != value)
             {
                 buffer.append(escapeXml(value));
