@@ -410,7 +410,7 @@ public class LayoutManager extends Definition implements InitializableXMLObject
               XMLNode layoutNode = (XMLNode) parser.getDocument().getDocumentElement();
 
               // node handler resolves layout classes through the context class loader
-              DefaultNodeHandler dlhander = new DefaultNodeHandler(
+              DefaultNodeHandler nodeHandler = new DefaultNodeHandler(
                 Thread.currentThread().getContextClassLoader());
 
               // The subdirectory is recorded on the manager before processNode runs, so layouts
@@ -422,13 +422,13 @@ public class LayoutManager extends Definition implements InitializableXMLObject
               // its layouts through setLayout. Any other root element is read as one layout.
               if (layoutNode.getNodeName().equals("layouts"))
               {  // a layouts document, processed into this manager
-                dlhander.processNode(layoutNode, this);
+                nodeHandler.processNode(layoutNode, this);
               }
               else
               {  // a single layout document
                 DefaultLayout dl = new DefaultLayout();
                 dl.setLayoutSubDir(files[i].getName());
-                dlhander.processNode(layoutNode, dl);
+                nodeHandler.processNode(layoutNode, dl);
                 setLayout(dl);
               }
             }
