@@ -386,14 +386,14 @@ public class SearchQBScopeHelper
         Iterator i = null;
         Container folder = null;
         Collection childNodeList = null;
-        SimpleTreeData rat = null;
+        SimpleTreeData folderNode = null;
         SimpleTreeData[] folders = null;
         int count = 0;
 
         if (pRootContainers != null)
         {
             folders = new SimpleTreeData[pRootContainers.size()];
-            rat = null;
+            folderNode = null;
             count = 0;
             i = pRootContainers.iterator();
             
@@ -401,24 +401,24 @@ public class SearchQBScopeHelper
                 while (i.hasNext())
                 {
                     folder = (Container)i.next();
-                    rat = new SimpleTreeData();
-                    rat.setText(folder.getDisplayName());
+                    folderNode = new SimpleTreeData();
+                    folderNode.setText(folder.getDisplayName());
 
-                    rat.setDescription("javascript:folderContainerJS('"+escapeForScript(folder.getDisplayPath())+"','"+escapeForScript(folder.getPath()+";"+folder.getDisplayPath())+"')");
+                    folderNode.setDescription("javascript:folderContainerJS('"+escapeForScript(folder.getDisplayPath())+"','"+escapeForScript(folder.getPath()+";"+folder.getDisplayPath())+"')");
                     childNodeList = folder.getChildren();
                     if (childNodeList != null && childNodeList.size() >= 1)
                     {
-                        rat.addChildren(getFolderList(childNodeList));
+                        folderNode.addChildren(getFolderList(childNodeList));
                         System.out.println("In getFolderList:1 folder "+folder);
                         System.out.println("In getFolderList:2 "+folder.getDisplayPath()+" "+folder.getPath());
 
-                        rat.setExpandable("collapsed");
+                        folderNode.setExpandable("collapsed");
                     }
                     else
                     {
-                        rat.setExpandable("no");
+                        folderNode.setExpandable("no");
                     }
-                    folders[count++] = rat;
+                    folders[count++] = folderNode;
                 }
             } catch (Exception e)
             {
