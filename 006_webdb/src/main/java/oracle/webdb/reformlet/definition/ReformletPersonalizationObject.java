@@ -17,6 +17,7 @@ import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.ReformletPortlet;
 import oracle.webdb.reformlet.ReformletPortletInstance;
+import oracle.webdb.reformlet.ReformletVersions;
 
 /**
  * This class serves as a storage for all the customized options.  This stores
@@ -49,7 +50,7 @@ public class ReformletPersonalizationObject extends NameValuePersonalizationObje
     // store the version of Reformlet that generated this personalization
     // object
     setContentVersion("9.0.2.6.1");
-    setInternalVersion(200);
+    setInternalVersion(ReformletVersions.PDK_JUN_03_INTERNAL_VERSION);
     setPortletTitle(DEFAULT_TITLE);
   }
 
@@ -89,7 +90,7 @@ public class ReformletPersonalizationObject extends NameValuePersonalizationObje
 
           // content saved by 9.0.3 uses internal version 100
           if( po.getContentVersion().equals("9.0.3") )
-             po.setInternalVersion(100);
+             po.setInternalVersion(ReformletVersions.PDK_NOV_02_INTERNAL_VERSION);
 
           return po;
 
@@ -122,7 +123,7 @@ public class ReformletPersonalizationObject extends NameValuePersonalizationObje
       // class.
       Integer version = getInteger("_omniportlet_internal_version");
       if(version == null)
-          return -1;
+          return ReformletVersions.INTERNAL_VERSION_NULL;
       else
           return version.intValue();
   }
@@ -143,7 +144,7 @@ public class ReformletPersonalizationObject extends NameValuePersonalizationObje
       if(request.getRenderContext().getMode() == 5 ) {
           // Reset the internal version and the content version for this case.
           this.setContentVersion("9.0.2.6.1");
-          this.setInternalVersion(200);
+          this.setInternalVersion(ReformletVersions.PDK_JUN_03_INTERNAL_VERSION);
 
           ReformletPortletInstance reformletInstance = (ReformletPortletInstance)request.getPortletInstance();
           // Defaults are submitted under a dummy user built from the request, not the requesting
