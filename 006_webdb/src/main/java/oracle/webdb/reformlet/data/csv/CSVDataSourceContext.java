@@ -6,6 +6,7 @@ import java.util.Map;
 
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.webdb.reformlet.Reformlet;
+import oracle.webdb.reformlet.ReformletVersions;
 import oracle.webdb.reformlet.SmartURL;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
 import oracle.webdb.reformlet.api.data.DefaultDataSourceContext;
@@ -68,7 +69,7 @@ public class CSVDataSourceContext extends DefaultDataSourceContext
             {
                 if (mCsvDsDef.getFirstRowAsColumnNames(mPo))
                 {
-                    if (mPo.getInternalVersion() < 200 &&
+                    if (mPo.getInternalVersion() < ReformletVersions.PDK_JUN_03_INTERNAL_VERSION &&
                         getPortletRenderRequest().getRenderContext().getMode() == 1 )
                     {
                         rsmd = new CSVResultSetMetaData (firstLine, false);
