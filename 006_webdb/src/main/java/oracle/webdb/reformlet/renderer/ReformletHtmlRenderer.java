@@ -171,7 +171,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
             } else {
               eventLinkOpened = 1;
 
-              ReformletDefinition reformletDefinition = (ReformletDefinition)context.getPortlet().getDefinition();
+              ReformletDefinition reformletDefinition = context.getPortlet().getDefinition();
 
               EventDefinition eventDefinition = reformletDefinition.findEvent(link);
 
@@ -1079,7 +1079,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
     }
 
     ReformletPersonalizationObject customizations = context.getCustomizations();
-    ReformletDefinition reformletDefinition = (ReformletDefinition)context.getPortlet().getDefinition();
+    ReformletDefinition reformletDefinition = context.getPortlet().getDefinition();
 
     String source = hyperlink;
     SimpleStringBuffer script = new SimpleStringBuffer(256);
@@ -1211,7 +1211,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
       return null;
     }
     ReformletPersonalizationObject customizations = context.getCustomizations();
-    ReformletDefinition reformletDefinition = (ReformletDefinition)context.getPortlet().getDefinition();
+    ReformletDefinition reformletDefinition = context.getPortlet().getDefinition();
 
     EventDefinition eventDefinition = reformletDefinition.findEvent(eventName);
 

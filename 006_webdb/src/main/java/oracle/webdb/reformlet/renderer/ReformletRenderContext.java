@@ -196,7 +196,7 @@ public class ReformletRenderContext
       PortletRenderRequest portletRenderRequest = getPortletRenderRequest();
       ReformletPersonalizationObject customizations = getCustomizations();
       ReformletDefinition definition =
-                  (ReformletDefinition) getPortlet().getDefinition();
+                  getPortlet().getDefinition();
       ResultSetMetaData metaData = definition.getData().
                   getRuntimeMetaData(portletRenderRequest, customizations);
 
