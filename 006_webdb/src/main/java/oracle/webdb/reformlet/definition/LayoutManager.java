@@ -138,7 +138,7 @@ public class LayoutManager extends Definition implements InitializableXMLObject
     DefaultLayout dl = null;
     try
     {
-        ReformletDefinition rd = (ReformletDefinition) rc.getPortlet().getDefinition();
+        ReformletDefinition rd = rc.getPortlet().getDefinition();
         String layoutKey = rd.getStyle(rc.getCustomizations());
         dl = (DefaultLayout) mLayouts.get(layoutKey);
         Reformlet.devLog("LayoutManager.getLayout: selectedLayoutKey="+layoutKey); 
@@ -157,7 +157,7 @@ public class LayoutManager extends Definition implements InitializableXMLObject
    int idx = 0;
    try
    {
-       ReformletDefinition rd = (ReformletDefinition) rc.getPortlet().getDefinition();
+       ReformletDefinition rd = rc.getPortlet().getDefinition();
        String selectedLayoutKey = rd.getStyle(rc.getCustomizations());
        // get layout keys to include built-in and plugin layouts
        String[] layoutKeys = getLayoutKeys(rc);
@@ -335,7 +335,7 @@ public class LayoutManager extends Definition implements InitializableXMLObject
    boolean is9025Layout = false;
    try
    {
-      ReformletDefinition rd = (ReformletDefinition) rc.getPortlet().getDefinition();
+      ReformletDefinition rd = rc.getPortlet().getDefinition();
       String layoutKey = rd.getStyle(rc.getCustomizations());
       if ((layoutKey.equals("chart"))
       || (layoutKey.equals("bullet"))
