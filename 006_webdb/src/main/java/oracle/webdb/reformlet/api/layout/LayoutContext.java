@@ -690,7 +690,7 @@ public class LayoutContext {
     throws Exception {
     ReformletDefinition lDefinition = null;
     try {
-      lDefinition = (ReformletDefinition) getRenderContext(pRequest).getPortlet()
+      lDefinition = getRenderContext(pRequest).getPortlet()
         .getDefinition();
     } catch (Exception ex) {
       Reformlet.devLog(ex);
