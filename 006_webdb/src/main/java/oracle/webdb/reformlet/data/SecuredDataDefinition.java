@@ -125,7 +125,7 @@ public class SecuredDataDefinition implements
         
         // Get the Reformlet object
         Reformlet.devLog("SecuredDataDefinition:getSecuredDataDefinition => Getting ReformletDefinition.");
-        ReformletDefinition reformletDef = (ReformletDefinition) portlet.getDefinition();
+        ReformletDefinition reformletDef = portlet.getDefinition();
 
         // Get a list with all defined data sources
         Iterator dsList = reformletDef.getData().getDataSources();
@@ -244,7 +244,7 @@ public class SecuredDataDefinition implements
 
         // Get the Reformlet object
         ReformletDefinition reformletDef =
-          (ReformletDefinition) portlet.getDefinition();
+          portlet.getDefinition();
 
         // Get the underlying data source by name
         DataSourceDefinition ds = reformletDef.getData().getDataSource(dataSourceName);
