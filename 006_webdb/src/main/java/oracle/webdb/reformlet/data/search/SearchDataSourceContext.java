@@ -118,7 +118,7 @@ public class SearchDataSourceContext extends DefaultDataSourceContext
 
         if( portlet != null )
         {
-          ReformletDefinition reformletDef = (ReformletDefinition) portlet.getDefinition();
+          ReformletDefinition reformletDef = portlet.getDefinition();
 
           DataDefinition dataDefinition = null;
 

@@ -768,7 +768,7 @@ public class SearchQBFilterHelper
             throw new ReformletException(null, "ExpectedReformletPortlet");
          }
          ReformletPortlet reformletPortlet = (ReformletPortlet)portletDefinition;
-         ReformletDefinition reformletDefinition = (ReformletDefinition)reformletPortlet.getDefinition();
+         ReformletDefinition reformletDefinition = reformletPortlet.getDefinition();
 
          if (reformletDefinition == null)
          {

@@ -132,7 +132,7 @@ public class SearchQBHelper
          ReformletPortlet reformletPortlet = (ReformletPortlet)portletDefinition;
          // No null check, so a definition without a ReformletDefinition throws
          // NullPointerException here.
-         ReformletDefinition rd = (ReformletDefinition)reformletPortlet.getDefinition();
+         ReformletDefinition rd = reformletPortlet.getDefinition();
          this.mDataDefinition = rd.getData();        
 
          ArrayList searchDataSources = new ArrayList();
