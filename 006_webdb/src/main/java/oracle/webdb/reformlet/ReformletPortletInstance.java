@@ -65,7 +65,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance {
             // A null user in the reference reads the instance-level customizations, which select
             // the data source to deregister.
             ReformletPersonalizationObject po = (ReformletPersonalizationObject)ppm.read(pRef, pu);
-            ReformletDefinition reformlet = (ReformletDefinition)reformletPortlet.getDefinition();
+            ReformletDefinition reformlet = reformletPortlet.getDefinition();
             DataSourceDefinition ds = reformlet.getData().getDataSource(po);
             if (ds != null) {
                 if (ds instanceof DataSourceDefinitionWrapper) {
@@ -156,7 +156,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance {
             if (ppm != null) {
                 // When ppm is null, edits stays null and null is returned, and nothing is cached,
                 // so the next call tries again.
-                edits = (PersonalizationObject)ppm.read(personalizationPRef, null);
+                edits = ppm.read(personalizationPRef, null);
                 setCachedEditDefaultsData(edits);
             }
 
@@ -287,7 +287,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance {
             PortletReference personalizationPRef = new PortletReference(this, null, request.getLocale());
             PortletPersonalizationManager ppm = ((ReformletPortlet)getPortletDefinition()).getPersonalizationManager();
             if (ppm != null) {
-                po = (PersonalizationObject)ppm.read(personalizationPRef, null);
+                po = ppm.read(personalizationPRef, null);
                 setCachedEditDefaultsData(po);
             }
         } catch (PortletNotFoundException pnfe) {
