@@ -151,7 +151,7 @@ public class Util
           Document doc = dp.getDocument();
           // Any failure, including a null xml string, leaves ret null; callers must treat null as
           // "could not parse".
-          ret = (Element) doc.getDocumentElement();
+          ret = doc.getDocumentElement();
         } catch (Exception e){
         	//Never mind. null will be returned.
         }

@@ -359,7 +359,7 @@ public class WSHandler
 			wsi.getSoapMethodNames();
 
 			// First the configuration needs to be done.
-			WSSoapMethod wsMethod = (WSSoapMethod) wsi.getMethod(methodName);
+			WSSoapMethod wsMethod = wsi.getMethod(methodName);
 
 			// Now set the parameters.
 			ReformletPersonalizationObject reformlet = new ReformletPersonalizationObject();
