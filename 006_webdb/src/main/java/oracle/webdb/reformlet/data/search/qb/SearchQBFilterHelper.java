@@ -803,7 +803,7 @@ public class SearchQBFilterHelper
             if (mPortletRenderRequest != null)
             {
                // connect as the requesting portal user
-               ProviderUser providerUser = (ProviderUser)mPortletRenderRequest.getUser();
+               ProviderUser providerUser = mPortletRenderRequest.getUser();
 			   
                HashSet ps = new HashSet();
                HashSet creds = new HashSet();
