@@ -80,8 +80,7 @@ public class ScopeStore
       // Unlike getContainerPaths, no selection gives an empty list rather than null.
       return new ArrayList();
     }
-    List valList = Arrays.asList( values );
-    return valList;
+    return Arrays.asList( values );
   }
 
 }
