@@ -120,8 +120,7 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
     throws Exception
     {
         prepareRunTime(po, parameters, rctx);
-        DataSourceContext dsContext = new CSVDataSourceContext( this, po, parameters, rctx );
-        return dsContext;
+        return new CSVDataSourceContext( this, po, parameters, rctx );
     }
 
     /**
@@ -272,8 +271,7 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
     public String[] getParameters(ReformletPersonalizationObject po)
     throws Exception
     {
-        String[] parameterTokens = findReferencedItemNames( this.getCsvUrl(po) );
-        return parameterTokens;
+        return findReferencedItemNames( this.getCsvUrl(po) );
     }
 
 
