@@ -60,6 +60,26 @@ public class Utility implements ReformletConstants
   }
 
   /**
+   * Escapes text for a quoted JavaScript string: control characters, quotes, backslash, and the
+   * characters with a meaning in HTML become \xNN escapes; null stays null.
+   */
+  public static String escapeJavaScript(String text)
+  {
+    if (text == null)
+      return null;
+    StringBuffer escaped = new StringBuffer(text.length() + 16);
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c < 0x20 || "\\'\"<>&".indexOf(c) >= 0)
+        escaped.append("\\x").append(Integer.toHexString(0x100 | c).substring(1));
+      else
+        escaped.append(c);
+    }
+    return escaped.toString();
+  }
+
+  /**
    * Replaces every occurrence of from by to.
    */
   public static String replace(String text, String from, String to)

@@ -1152,7 +1152,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
           value = URLEncoder.encode(value, context.getPortletRenderRequest().getURLCharSet());
         }
         else {
-          value = escapeJavaScriptValue(value);
+          value = Utility.escapeJavaScript(value);
         }
 
         script.append(value);
@@ -1184,21 +1184,6 @@ public class ReformletHtmlRenderer implements ReformletRenderer
     }
 
     return script.toString();
-  }
-
-  private static String escapeJavaScriptValue(String value)
-  {
-    SimpleStringBuffer escaped = new SimpleStringBuffer(value.length() + 16);
-    for (int i = 0; i < value.length(); i++) {
-      char c = value.charAt(i);
-      if ((c < 0x20) || (c == '\\') || (c == '\'') || (c == '"') || (c == '&') || (c == '<') || (c == '>')) {
-        escaped.append("\\x");
-        escaped.append(Integer.toHexString(0x100 | c).substring(1));
-      } else {
-        escaped.append(c);
-      }
-    }
-    return escaped.toString();
   }
 
   public String renderEventUrlJavaScript(ReformletRenderContext context, String eventName)
@@ -1303,7 +1288,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
           value = URLEncoder.encode(value, context.getPortletRenderRequest().getURLCharSet());
         }
         else {
-          value = escapeJavaScriptValue(value);
+          value = Utility.escapeJavaScript(value);
         }
 
         script.append(value);

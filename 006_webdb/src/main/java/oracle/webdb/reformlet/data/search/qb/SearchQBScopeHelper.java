@@ -20,6 +20,7 @@ import oracle.search.SimpleConnectionConfig;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.ReformletPortlet;
+import oracle.webdb.reformlet.Utility;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
 import oracle.webdb.reformlet.data.search.ScopeStore;
 import oracle.webdb.reformlet.data.search.SearchDataSourceDefinition;
@@ -357,28 +358,6 @@ public class SearchQBScopeHelper
         return rowTokenArray;
     }
 
-    // Encodes text for use inside a quoted script string literal
-    private static String escapeForScript(String pText)
-    {
-        if (pText == null)
-            return pText;
-        StringBuffer buf = new StringBuffer();
-        for (int k = 0; k < pText.length(); k++)
-        {
-            char c = pText.charAt(k);
-            if (c < 0x20 || "\\'\"<>&".indexOf(c) >= 0)
-            {
-                String hex = Integer.toHexString(c);
-                buf.append("\\u0000".substring(0, 6 - hex.length())).append(hex);
-            }
-            else
-            {
-                buf.append(c);
-            }
-        }
-        return buf.toString();
-    }
-
     // Private method to get the all the subfolders(children) of the collection
     private SimpleTreeData[] getFolderList(Collection pRootContainers)
     {
@@ -404,7 +383,7 @@ public class SearchQBScopeHelper
                     folderNode = new SimpleTreeData();
                     folderNode.setText(folder.getDisplayName());
 
-                    folderNode.setDescription("javascript:folderContainerJS('"+escapeForScript(folder.getDisplayPath())+"','"+escapeForScript(folder.getPath()+";"+folder.getDisplayPath())+"')");
+                    folderNode.setDescription("javascript:folderContainerJS('"+Utility.escapeJavaScript(folder.getDisplayPath())+"','"+Utility.escapeJavaScript(folder.getPath()+";"+folder.getDisplayPath())+"')");
                     childNodeList = folder.getChildren();
                     if (childNodeList != null && childNodeList.size() >= 1)
                     {
