@@ -1,6 +1,8 @@
 package oracle.webdb.reformlet;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -51,6 +53,23 @@ public class TestPortlet
     answers.put("getURLCharSet", "UTF-8");
     answers.put("getPortletReference", new PortletReference(instance, null, Locale.ENGLISH));
     request = (PortletRenderRequest) proxy(PortletRenderRequest.class, answers);
+  }
+
+  /**
+   * The data portlet of a CSV file, written first with text, whose first row names the columns;
+   * inData follows the data source in the data element, and afterData follows the data element.
+   */
+  public static TestPortlet ofCsv(File csv, String text, String inData, String afterData) throws Exception
+  {
+    FileOutputStream out = new FileOutputStream(csv);
+    out.write(text.getBytes("UTF-8"));
+    out.close();
+    return new TestPortlet(
+      "<portlet><definition class=\"oracle.webdb.reformlet.definition.ReformletDefinition\">"
+      + "<data class=\"oracle.webdb.reformlet.definition.DataDefinition\">"
+      + "<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\"><name>CSV</name>"
+      + "<csvUrl>" + csv.toURI() + "</csvUrl><firstRowAsColumnNames>true</firstRowAsColumnNames></dataSource>"
+      + inData + "</data>" + afterData + "</definition></portlet>");
   }
 
   /** Answers each method from the map; read answers the personalization object. */

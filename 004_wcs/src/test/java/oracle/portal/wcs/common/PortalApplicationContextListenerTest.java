@@ -38,16 +38,7 @@ public class PortalApplicationContextListenerTest
   @Test
   public void contextInitializedSetsRepository() throws Exception
   {
-    for (int i = 0; i < ms_aszSettings.length; i += 2)
-      System.setProperty(ms_aszSettings[i], ms_aszSettings[i + 1]);
-    ServletContext ctx = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class[] { ServletContext.class }, new InvocationHandler()
-      {
-        public Object invoke(Object proxy, Method m, Object[] args)
-        {
-          return m.getName().equals("getServletContextName") ? "wcs" : null;
-        }
-      });
+    ServletContext ctx = context(null);
     WcEngine.setRepository(null);
     PortalApplicationContextListener listener = new PortalApplicationContextListener();
     listener.contextInitialized(new ServletContextEvent(ctx));
@@ -61,22 +52,28 @@ public class PortalApplicationContextListenerTest
   @Test
   public void contextInitializedWithLoggerClassButNoLogLevelSetsRepository() throws Exception
   {
-    for (int i = 0; i < ms_aszSettings.length; i += 2)
-      System.setProperty(ms_aszSettings[i], ms_aszSettings[i + 1]);
-    ServletContext ctx = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class[] { ServletContext.class }, new InvocationHandler()
-      {
-        public Object invoke(Object proxy, Method m, Object[] args)
-        {
-          if (m.getName().equals("getInitParameter"))
-            return ApplicationContextListener.SZ_LOGGER_CLASS.equals(args[0]) ? Logger.class.getName() : null;
-          return m.getName().equals("getServletContextName") ? "wcs" : null;
-        }
-      });
+    ServletContext ctx = context(Logger.class.getName());
     WcEngine.setRepository(null);
     PortalApplicationContextListener listener = new PortalApplicationContextListener();
     listener.contextInitialized(new ServletContextEvent(ctx));
     assertEquals(0, WcEngine.getRepository().getClippingDef(0).getClippingId());
     listener.contextDestroyed(new ServletContextEvent(ctx));
+  }
+
+  /** The settings of the test database, and a web app context whose only init parameter is the logger class. */
+  private ServletContext context(final String szLoggerClass)
+  {
+    for (int i = 0; i < ms_aszSettings.length; i += 2)
+      System.setProperty(ms_aszSettings[i], ms_aszSettings[i + 1]);
+    return (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { ServletContext.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args)
+        {
+          if (m.getName().equals("getInitParameter"))
+            return ApplicationContextListener.SZ_LOGGER_CLASS.equals(args[0]) ? szLoggerClass : null;
+          return m.getName().equals("getServletContextName") ? "wcs" : null;
+        }
+      });
   }
 }

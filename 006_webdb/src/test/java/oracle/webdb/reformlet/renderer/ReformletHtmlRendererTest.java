@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 
 import oracle.webdb.reformlet.TestPortlet;
 
@@ -31,35 +30,15 @@ public class ReformletHtmlRendererTest
   @Test
   public void rendersEveryLayout() throws Exception
   {
-    File csv = mFolder.newFile("fruit.csv");
-    FileOutputStream out = new FileOutputStream(csv);
-    out.write("NAME,PRICE\napple,5\npear,20\n".getBytes("UTF-8"));
-    out.close();
-    TestPortlet test = new TestPortlet(
-      "<portlet><definition class=\"oracle.webdb.reformlet.definition.ReformletDefinition\">"
-      + "<data class=\"oracle.webdb.reformlet.definition.DataDefinition\">"
-      + "<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\"><name>CSV</name>"
-      + "<csvUrl>" + csv.toURI() + "</csvUrl><firstRowAsColumnNames>true</firstRowAsColumnNames></dataSource>"
-      + "</data>"
-      + "<dataField class=\"oracle.webdb.reformlet.definition.DataFieldDefinition\">"
+    TestPortlet test = TestPortlet.ofCsv(mFolder.newFile("fruit.csv"), "NAME,PRICE\napple,5\npear,20\n", "",
+      "<dataField class=\"oracle.webdb.reformlet.definition.DataFieldDefinition\">"
       + "<name>Field1</name><text>##NAME##</text><displayName>Fruit</displayName></dataField>"
       + "<dataField class=\"oracle.webdb.reformlet.definition.DataFieldDefinition\">"
-      + "<name>Field2</name><text>##PRICE##</text><displayName>Price</displayName></dataField>"
-      + "</definition></portlet>");
+      + "<name>Field2</name><text>##PRICE##</text><displayName>Price</displayName></dataField>");
 
     for (int i = 0; i < LAYOUTS.length; i++)
     {
-      test.po.putString("definition_style", LAYOUTS[i][0]);
-      ReformletRenderContext context = new ReformletRenderContext(test.request);
-      context.setPortlet(test.portlet);
-      context.setCustomizations(test.po);
-      context.setRenderer(new ReformletHtmlRenderer());
-      ByteArrayOutputStream html = new ByteArrayOutputStream();
-      context.setOutputStream(html);
-      context.setImageCache(mFolder.getRoot().getPath() + File.separator, "images/");
-      test.portlet.getDefinition().render(context);
-
-      String page = html.toString("UTF-8");
+      String page = render(test, LAYOUTS[i][0]);
       String layout = LAYOUTS[i][0];
       assertTrue(layout + ": " + page, page.indexOf(LAYOUTS[i][1]) >= 0);
       if (layout.equals("chart"))
@@ -117,16 +96,11 @@ public class ReformletHtmlRendererTest
 
   private String render(String csvText, String style, String fields) throws Exception
   {
-    File csv = mFolder.newFile();
-    FileOutputStream out = new FileOutputStream(csv);
-    out.write(csvText.getBytes("UTF-8"));
-    out.close();
-    TestPortlet test = new TestPortlet(
-      "<portlet><definition class=\"oracle.webdb.reformlet.definition.ReformletDefinition\">"
-      + "<data class=\"oracle.webdb.reformlet.definition.DataDefinition\">"
-      + "<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\"><name>CSV</name>"
-      + "<csvUrl>" + csv.toURI() + "</csvUrl><firstRowAsColumnNames>true</firstRowAsColumnNames></dataSource>"
-      + "</data>" + fields + "</definition></portlet>");
+    return render(TestPortlet.ofCsv(mFolder.newFile(), csvText, "", fields), style);
+  }
+
+  private String render(TestPortlet test, String style) throws Exception
+  {
     test.po.putString("definition_style", style);
     ReformletRenderContext context = new ReformletRenderContext(test.request);
     context.setPortlet(test.portlet);

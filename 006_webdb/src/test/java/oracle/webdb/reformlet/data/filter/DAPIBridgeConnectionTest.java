@@ -2,8 +2,6 @@ package oracle.webdb.reformlet.data.filter;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,17 +31,8 @@ public class DAPIBridgeConnectionTest
   @Test
   public void queriesDataSourceByItsProperties() throws Exception
   {
-    File csv = mFolder.newFile("fruit.csv");
-    FileOutputStream out = new FileOutputStream(csv);
-    out.write("NAME,PRICE\napple,5\npear,20\nplum,12\nfig,30\n".getBytes("UTF-8"));
-    out.close();
-    TestPortlet test = new TestPortlet(
-      "<portlet><definition class=\"oracle.webdb.reformlet.definition.ReformletDefinition\">"
-      + "<data class=\"oracle.webdb.reformlet.definition.DataDefinition\">"
-      + "<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\"><name>CSV</name>"
-      + "<csvUrl>" + csv.toURI() + "</csvUrl><firstRowAsColumnNames>true</firstRowAsColumnNames></dataSource>"
-      + "<dataFilter class=\"oracle.webdb.reformlet.definition.DataFilterDefinition\"/>"
-      + "</data></definition></portlet>");
+    TestPortlet test = TestPortlet.ofCsv(mFolder.newFile("fruit.csv"), "NAME,PRICE\napple,5\npear,20\nplum,12\nfig,30\n",
+      "<dataFilter class=\"oracle.webdb.reformlet.definition.DataFilterDefinition\"/>", "");
     DataSourceDefinition dsd = test.portlet.getDefinition().getData().getDataSource(test.po);
     Map params = new HashMap();
     Connection conn = new DAPIBridgeConnectionFactory(dsd, test.po, params,

@@ -2,8 +2,6 @@ package oracle.webdb.reformlet.data.filter;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,22 +22,14 @@ public class DAPIBridgeTest
   @Test
   public void filtersAndSortsRows() throws Exception
   {
-    File csv = mFolder.newFile("fruit.csv");
-    FileOutputStream out = new FileOutputStream(csv);
-    out.write("NAME,PRICE\napple,5\npear,20\nplum,12\nfig,30\n".getBytes("UTF-8"));
-    out.close();
-    TestPortlet test = new TestPortlet(
-      "<portlet><definition class=\"oracle.webdb.reformlet.definition.ReformletDefinition\">"
-      + "<data class=\"oracle.webdb.reformlet.definition.DataDefinition\">"
-      + "<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\"><name>CSV</name>"
-      + "<csvUrl>" + csv.toURI() + "</csvUrl><firstRowAsColumnNames>true</firstRowAsColumnNames></dataSource>"
-      + "<dataFilter class=\"oracle.webdb.reformlet.definition.DataFilterDefinition\">"
+    TestPortlet test = TestPortlet.ofCsv(mFolder.newFile("fruit.csv"), "NAME,PRICE\napple,5\npear,20\nplum,12\nfig,30\n",
+      "<dataFilter class=\"oracle.webdb.reformlet.definition.DataFilterDefinition\">"
       + "<conditions class=\"oracle.webdb.reformlet.definition.ConditionsDefinition\">"
       + "<condition class=\"oracle.webdb.reformlet.definition.ConditionDefinition\">"
       + "<column>PRICE</column><operator>&gt;</operator><value>10</value></condition></conditions>"
       + "<orderBy class=\"oracle.webdb.reformlet.definition.OrderByDefinition\">"
       + "<column>NAME</column><order>Descending</order><level>1</level></orderBy>"
-      + "</dataFilter></data></definition></portlet>");
+      + "</dataFilter>", "");
     Map params = new HashMap();
     DataSourceContext csvData = test.portlet.getDefinition().getData().getDataSource(test.po)
                                   .createContext(test.po, params, test.request);

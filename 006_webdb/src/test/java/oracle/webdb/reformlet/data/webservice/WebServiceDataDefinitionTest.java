@@ -137,16 +137,7 @@ public class WebServiceDataDefinitionTest
   @Test
   public void rowsKeepOnlyTheirColumns() throws Exception
   {
-    WebServiceDataDefinition ws = new WebServiceDataDefinition();
-    ws.setName("WS");
-    ws.setWsdlURI(mUrl + "?wsdl");
-    ws.setMethodName("getPrices");
-    WSInfo info = new WSInfo(null);
-    info.setWsdl(mUrl + "?wsdl");
-    PartDefinition part = (PartDefinition) info.getMethod("getPrices").getParts().get(0);
-    part.setValue("nuts & seeds");
-    ws.setPart(part);
-    ResultSet rs = ws.createContext(new ReformletPersonalizationObject(), new HashMap(), null).execute(1, -1);
+    ResultSet rs = pricesFor("nuts & seeds");
     assertTrue(rs.next());
     assertEquals("nuts & seeds one", rs.getString("NAME"));
     assertTrue(rs.next());
@@ -157,6 +148,14 @@ public class WebServiceDataDefinitionTest
   @Test
   public void rowTextKeepsLessThanSign() throws Exception
   {
+    ResultSet rs = pricesFor("size < 10");
+    assertTrue(rs.next());
+    assertEquals("size < 10 one", rs.getString("NAME"));
+  }
+
+  /** The rows of getPrices called with its part set to value. */
+  private ResultSet pricesFor(String value) throws Exception
+  {
     WebServiceDataDefinition ws = new WebServiceDataDefinition();
     ws.setName("WS");
     ws.setWsdlURI(mUrl + "?wsdl");
@@ -164,10 +163,8 @@ public class WebServiceDataDefinitionTest
     WSInfo info = new WSInfo(null);
     info.setWsdl(mUrl + "?wsdl");
     PartDefinition part = (PartDefinition) info.getMethod("getPrices").getParts().get(0);
-    part.setValue("size < 10");
+    part.setValue(value);
     ws.setPart(part);
-    ResultSet rs = ws.createContext(new ReformletPersonalizationObject(), new HashMap(), null).execute(1, -1);
-    assertTrue(rs.next());
-    assertEquals("size < 10 one", rs.getString("NAME"));
+    return ws.createContext(new ReformletPersonalizationObject(), new HashMap(), null).execute(1, -1);
   }
 }
