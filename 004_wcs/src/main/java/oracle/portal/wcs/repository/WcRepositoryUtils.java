@@ -330,9 +330,9 @@ public class WcRepositoryUtils
       }
       catch (Exception ignore) {}
       props.put("oracle.net.encryption_client", szLevel);
-      props.put("oracle.net.encryption_types_client", "( DES56C )");
+      props.put("oracle.net.encryption_types_client", "( AES256 )");
       props.put("oracle.net.crypto_checksum_client", szLevel );
-      props.put("oracle.net.crypto_checksum_types_client", "( MD5 )");
+      props.put("oracle.net.crypto_checksum_types_client", "( SHA256 )");
    }
 
    public static void resetAso(Properties props)
