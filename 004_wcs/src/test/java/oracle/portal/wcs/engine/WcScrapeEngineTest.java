@@ -2,11 +2,15 @@ package oracle.portal.wcs.engine;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
+import java.io.StringWriter;
 import java.util.Vector;
 
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.transport.InputContext;
 import oracle.portal.wcs.transport.NullOutputContext;
+import oracle.portal.wcs.transport.OutputContext;
 import oracle.webclipping.data.WcResultSet;
 
 import org.junit.Test;
@@ -39,5 +43,31 @@ public class WcScrapeEngineTest
     assertEquals(2, rs.getRowCount());
     assertEquals("coffee", rs.getValue(1, 0));
     assertEquals("3", rs.getValue(1, 1));
+  }
+
+  @Test
+  public void resultSetTokenTextReadsBackAsTheResultSet() throws Exception
+  {
+    RequestContext rc = new RequestContext();
+    rc.setInputContext(new InputContext()
+    {
+      public String getUrl() { return "http://localhost/list.html"; }
+      protected void fetch()
+      {
+        m_szContent = "<html><body><table><tr><td>tea</td></tr><tr><td>coffee</td></tr></table></body></html>";
+      }
+    });
+    StringWriter sw = new StringWriter();
+    rc.setOutputContext(new OutputContext("application/wcresultset", sw));
+    rc.setAttribute("REQUEST_CLIP_PATH", "/html[1]/body[1]/table[1]");
+    Vector vctPaths = new Vector();
+    vctPaths.addElement("/tr[*]/td[1]");
+    rc.setAttribute("REQUEST_CLIP_ELEMENTS", vctPaths);
+    new WcScrapeEngine().render(rc);
+
+    ObjectInputStream is = new ObjectInputStream(new ByteArrayInputStream(sw.toString().getBytes("ISO-8859-1")));
+    WcResultSet rs = (WcResultSet) is.readObject();
+    assertEquals(2, rs.getRowCount());
+    assertEquals("coffee", rs.getValue(1, 0));
   }
 }

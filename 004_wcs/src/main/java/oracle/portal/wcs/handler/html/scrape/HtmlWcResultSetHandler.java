@@ -54,9 +54,9 @@ extends HtmlScrapeHandler
           os.writeObject(rs) ;
           os.flush() ;
           HtmlToken htkResultSet = (HtmlToken) htk.createToken(TOKEN_TEXT) ;
-          // buf.toString() decodes the serialized bytes with the platform charset, so the token
-          // text may not round-trip back to the same bytes.
-          htkResultSet.setText(buf.toString()) ;
+          // ISO-8859-1 decodes each serialized byte to one char, so the token text round-trips
+          // back to the same bytes.
+          htkResultSet.setText(buf.toString("ISO-8859-1")) ;
           htkResultSet.setNext(htk) ;
           htk = htkResultSet ;
         }
