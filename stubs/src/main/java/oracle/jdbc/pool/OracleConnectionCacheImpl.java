@@ -28,6 +28,7 @@ public class OracleConnectionCacheImpl implements DataSource
   private String m_szPassword;
   private int m_iLoginTimeout;
   private int m_iMaxLimit = 1;
+  private Properties m_props = new Properties();
   private int m_iActive;
   private LinkedList m_free = new LinkedList();
 
@@ -36,6 +37,7 @@ public class OracleConnectionCacheImpl implements DataSource
   public void setPassword(String szPassword) { m_szPassword = szPassword; }
   public void setMaxLimit(int iMax)          { m_iMaxLimit = iMax; }
   public void setLoginTimeout(int iSeconds)  { m_iLoginTimeout = iSeconds; }
+  public void setConnectionProperties(Properties props) { m_props = props; }
   public int getLoginTimeout()               { return m_iLoginTimeout; }
 
   /** @return the connections in use */
@@ -63,6 +65,7 @@ public class OracleConnectionCacheImpl implements DataSource
     else
     {
       Properties props = new Properties();
+      props.putAll(m_props);
       if (szUser != null) props.put("user", szUser);
       if (szPassword != null) props.put("password", szPassword);
       if (m_iLoginTimeout > 0) props.put("loginTimeout", String.valueOf(m_iLoginTimeout));

@@ -2,6 +2,7 @@ package oracle.portal.wcs.repository;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Properties;
 
 import oracle.jdbc.pool.OracleConnectionCacheImpl;
 
@@ -20,6 +21,12 @@ public class WcConnectionCacheImpl implements WcDataSource
     m_cache.setUser(info.getUsername());
     m_cache.setPassword(info.getPassword());
     m_cache.setMaxLimit(MAX_CACHED);
+    if (info.isUseAso() == true)
+    {
+      Properties props = new Properties();
+      WcRepositoryUtils.setAso(props);
+      m_cache.setConnectionProperties(props);
+    }
   }
 
   public Connection getConnection() throws SQLException
