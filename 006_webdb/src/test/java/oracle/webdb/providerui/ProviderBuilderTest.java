@@ -78,6 +78,19 @@ public class ProviderBuilderTest
     assertTrue(read("providers/news/provider.properties").contains("displayName=News"));
   }
 
+  /** Finishing a create called by a portal passes the proxy host and port to its register API. */
+  @Test
+  public void passesProxyPortToRegisterApi() throws Exception
+  {
+    event("initCreate", "CreateProvider", "providerType", "URLServices", "backURL", "Navigator?event=init",
+          "portalURL", "http://localhost/", "portalSchema", "portal", "registerApi", "register_provider");
+    event("handleNext", "CreateProvider", "providerName", "news", "displayName", "News");
+    event("handleNext", "CreateProvider", "providerURL", "http://localhost/providers/news", "timeout", "30",
+          "loginFrequency", "Always", "proxyHost", "proxy.local", "proxyPort", "3128");
+    String url = event("handleFinish", "CreateProvider", "loginURL", "").getPage().getRedirectURL();
+    assertTrue(url, url.contains("&p_midtier_proxy_hostname=proxy.local&p_midtier_proxy_port=3128"));
+  }
+
   @Test
   public void rejectsEmptyProviderName() throws Exception
   {

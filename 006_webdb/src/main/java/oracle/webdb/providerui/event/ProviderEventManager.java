@@ -1459,7 +1459,7 @@ public class ProviderEventManager
       {
 	if (!proxyHost.equals(""))
 	{
-	  apiParams.append("&p_midtier_proxy_hostname=").append(encode(proxyHost)).append("&p_midtier_proxy_hostname=").append(proxyPort);
+	  apiParams.append("&p_midtier_proxy_hostname=").append(encode(proxyHost)).append("&p_midtier_proxy_port=").append(proxyPort);
 	}
       }
       return apiParams.toString();
