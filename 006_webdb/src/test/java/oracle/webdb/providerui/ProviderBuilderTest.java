@@ -57,6 +57,8 @@ public class ProviderBuilderTest
   /** What the stand-in step page writes, when not its path; a status of 400 or more is sent as an error. */
   private String mStepPage;
   private int mStepStatus;
+  /** The locale of the requests. */
+  private Locale mLocale = Locale.ENGLISH;
 
   @Before
   public void setUp() throws Exception
@@ -98,6 +100,19 @@ public class ProviderBuilderTest
     EventResult result = event("handleNext", "CreateProvider", "providerName", " ", "displayName", "x");
     assertEquals("true", result.getProperty("hasError"));
     assertEquals("No provider name given.", result.getProperty("errorMessage"));
+  }
+
+  /** In Dutch, code 1035 for an additional field value without its name names the extra field. */
+  @Test
+  public void rejectsAdditionalFieldValueWithoutNameInDutch() throws Exception
+  {
+    event("initCreate", "CreateProvider", "providerType", "URLServices");
+    event("handleNext", "CreateProvider", "providerName", "news", "displayName", "News");
+    event("handleNext", "CreateProvider", "providerURL", "http://localhost/providers/news", "timeout", "30");
+    mLocale = new Locale("nl");
+    EventResult result = event("handleFinish", "CreateProvider", "loginURL", "http://localhost/login",
+                               "userNameField", "u", "userPasswordField", "p", "additionalFieldValue1", "x");
+    assertTrue((String)result.getProperty("errorMessage"), ((String)result.getProperty("errorMessage")).contains("extra veldnaam"));
   }
 
   @Test
@@ -282,7 +297,7 @@ public class ProviderBuilderTest
         case "getParameter": return values.get(a[0]);
         case "getParameterNames": return Collections.enumeration(values.keySet());
         case "getSession": return session;
-        case "getLocale": return Locale.ENGLISH;
+        case "getLocale": return mLocale;
         case "getScheme": return "http";
         case "getServerName": return "localhost";
         case "getServerPort": return 8088;

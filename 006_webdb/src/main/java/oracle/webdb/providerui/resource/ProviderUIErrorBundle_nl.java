@@ -264,7 +264,7 @@ public class ProviderUIErrorBundle_nl extends ListResourceBundle
     { PROVIDER_GROUP_CONTAINS_SPACE_ERROR, "Naam van providergroep mag geen spaties bevatten." } ,
     { DUPLICATE_PROVIDER, "Provider met naam \"{0}\" is al geregistreerd bij de providergroep \"{1}\"." } ,
     { EXTRA_FIELD_NAME_NOT_SPECIFIED, "Gegevens voor extra veldnaam zijn niet opgegeven." } ,
-    { PROVIDER_TYPE_NOT_SPECIFIED, "Het providertype is niet opgegeven." } ,
+    { PROVIDER_TYPE_NOT_SPECIFIED, "Het providertype is niet opgegeven, of gegevens voor extra veldnaam zijn niet opgegeven." } ,
     { PROVIDER_TYPE_NOT_AVAILABLE, "Het providertype is niet beschikbaar voor de provider genaamd \"{0}\"." } ,
     { SEEDED_PROVIDER_DELETE_ERROR, "De provider genaamd \"{0}\" is een basisprovider en kan niet worden verwijderd." } ,
     { DUPLICATE_PROVIDER_GROUP_ERROR, "Er bestaat al een providergroep met naam \"{0}\"." } ,
