@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -33,6 +34,16 @@ public class FakeHttp
 
   public static ServletPortletRenderRequest request(Map params, Map session, int mode, String pageRef, boolean passAll)
   {
+    return request("GET", params, session, mode, pageRef, passAll);
+  }
+
+  /**
+   * A request to http://host:80/providers of the given method; a POST is a form POST, its
+   * parameters in its body (none in its URL).
+   */
+  public static ServletPortletRenderRequest request(String method, Map params, Map session, int mode, String pageRef,
+                                                    boolean passAll)
+  {
     ProviderDefinition def = new ProviderDefinition();
     DefaultPortletDefinition pd = new DefaultPortletDefinition();
     pd.preInitialize(def);
@@ -43,6 +54,21 @@ public class FakeHttp
     DefaultPortletInstance instance = new DefaultPortletInstance();
     instance.init(pi, pd, "inst");
     HttpServletRequest http = (HttpServletRequest)fake(HttpServletRequest.class, params, new HashMap(), session);
+    if (method.equals("POST"))
+    {
+      http = new HttpServletRequestWrapper(http)
+      {
+        public String getMethod()
+        {
+          return "POST";
+        }
+
+        public String getContentType()
+        {
+          return "application/x-www-form-urlencoded";
+        }
+      };
+    }
     Map attributes = new HashMap();
     attributes.put("oracle.portal.HttpServletRequest", new ProviderRequestWrapper(http));
     attributes.put("oracle.portal.HttpServletResponse", fake(HttpServletResponse.class, null, null, null));
@@ -65,6 +91,13 @@ public class FakeHttp
           return params.containsKey(args[0]) ? new String[] { (String)params.get(args[0]) } : null;
         if (name.equals("getParameterNames"))
           return Collections.enumeration(params.keySet());
+        if (name.equals("getParameterMap"))
+        {
+          Map map = new HashMap();
+          for (Object key : params.keySet())
+            map.put(key, new String[] { (String)params.get(key) });
+          return map;
+        }
         if (name.equals("getAttribute"))
           return attributes.get(args[0]);
         if (name.equals("setAttribute") || name.equals("putValue"))
@@ -77,6 +110,14 @@ public class FakeHttp
           return new PrintWriter(out, true);
         if (name.equals("getContextPath") || name.equals("getServletPath"))
           return "";
+        if (name.equals("getScheme"))
+          return "http";
+        if (name.equals("getServerName"))
+          return "host";
+        if (name.equals("getServerPort"))
+          return 80;
+        if (name.equals("getRequestURI"))
+          return "/providers";
         return null;
       }
     });

@@ -49,6 +49,18 @@ public class ServletPortletRenderRequestTest
   }
 
   @Test
+  public void requestUrlOfAFormPostCarriesTheParametersOfItsBody()
+  {
+    Map p = params(new String[] { "action", "render", "provider", "prov", "_title", "Tom & Jerry" });
+    String url = FakeHttp.request("POST", p, null, 1, null, false).getRequestURL();
+    assertTrue(url, url.startsWith("http://host:80/providers?"));
+    assertEquals(url, 3, url.substring(url.indexOf('?') + 1).split("&").length);
+    assertTrue(url, url.indexOf("action=render") > 0);
+    assertTrue(url, url.indexOf("provider=prov") > 0);
+    assertTrue(url, url.indexOf("_title=Tom+%26+Jerry") > 0);
+  }
+
+  @Test
   public void designPageShowsTheTitleOfTheRequestAsText() throws Exception
   {
     ServletPortletRenderRequest request = FakeHttp.request(params(new String[] { "_title", "Tom & Jerry" }), null, 2, null, false);
