@@ -38,15 +38,19 @@ public class LayoutContext {
    * @exception Exception
    */
   public static String getLayoutsUrl(HttpServletRequest pRequest) throws Exception {
-    // getLayoutsUrl returns the htdocs URL plus "layouts/", for example ".../htdocs/layouts/". The
-    // getLayout call fails fast when no render context or layout manager is available.
+    // getLayoutsUrl returns the htdocs URL plus "layouts/", the selected layout's sub directory and
+    // "/", for example ".../htdocs/layouts/<LayoutsDir>/". The getLayout call fails fast when no
+    // render context or layout manager is available.
     try {
       ReformletDefinition lDefinition = getReformletDefinition(pRequest);
       ReformletRenderContext lContext = getRenderContext(pRequest);
-      lDefinition.getLayoutManager(pRequest).getLayout(lContext);
+      DefaultLayout lLayoutDefinition = lDefinition.getLayoutManager(pRequest).getLayout(
+        lContext);
       SimpleStringBuffer lResult = new SimpleStringBuffer(128);
       lResult.append(Utility.getHtdocsUrl(pRequest));
       lResult.append("layouts/");
+      lResult.append(lLayoutDefinition.getLayoutSubDir());
+      lResult.append("/");
       return (lResult.toString());
     } catch (Exception ex) {
       Reformlet.devLog(ex);
