@@ -68,9 +68,12 @@ public class NewsDefinition extends Definition
   public void saveAttributes(OutputStream out, boolean dirty) throws ReformletException
   {
     super.saveAttributes(out, dirty);
-    // saveAttr is given the default as well, so dirty controls whether a value equal to DEF_TYPE
-    // is still written. Only the type attribute is saved; logo and scroll values are not written.
+    // saveAttr is given the default as well, so dirty controls whether a value equal to its
+    // default is still written.
     saveAttr(out, dirty, ATTR_TYPE, getType(), DEF_TYPE);
+    saveAttr(out, dirty, ATTR_LOGO_IMAGE, getLogoImage(), DEF_LOGO_IMAGE);
+    saveAttr(out, dirty, ATTR_SCROLL_WIDTH, getScrollWidth(), DEF_SCROLL_WIDTH);
+    saveAttr(out, dirty, ATTR_SCROLL_HEIGHT, getScrollHeight(), DEF_SCROLL_HEIGHT);
   }
 
   public void saveAttributes(OutputStream out, ReformletPersonalizationObject pref, boolean dirty)
@@ -78,6 +81,9 @@ public class NewsDefinition extends Definition
   {
     super.saveAttributes(out, pref, dirty);
         saveAttr(out, dirty, ATTR_TYPE, getType(pref), DEF_TYPE);
+        saveAttr(out, dirty, ATTR_LOGO_IMAGE, getLogoImage(pref), DEF_LOGO_IMAGE);
+        saveAttr(out, dirty, ATTR_SCROLL_WIDTH, getScrollWidth(pref), DEF_SCROLL_WIDTH);
+        saveAttr(out, dirty, ATTR_SCROLL_HEIGHT, getScrollHeight(pref), DEF_SCROLL_HEIGHT);
   }
 
   public String getNodeName()
