@@ -24,6 +24,17 @@ public class XSDComplexType extends XSDNode
     mType = type;
   }
 
+  /** Wrappers of the same type of the schema are equal (each look-up makes a new one). */
+  public boolean equals(Object o)
+  {
+    return o instanceof XSDComplexType && ((XSDComplexType) o).mType == mType;
+  }
+
+  public int hashCode()
+  {
+    return System.identityHashCode(mType);
+  }
+
   public XSDNode[] getAttributeSet()
   {
     XSObjectList uses = mType.getAttributeUses();

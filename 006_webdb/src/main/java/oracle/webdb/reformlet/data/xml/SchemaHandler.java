@@ -151,6 +151,10 @@ public class SchemaHandler
         private String mType = null;
         private boolean mIsComplex = false;
         private Element[] mChildren = null;
+        /** The element holding this one, null for the top most element. */
+        private Element mParent = null;
+        /** The complex type this element was loaded from, null for a simple element. */
+        private XSDComplexType mComplexType = null;
         /**
          * Taken from maxOccurs, so a value above one marks a repeating element, as reported by
          * isArray.
@@ -175,11 +179,13 @@ public class SchemaHandler
         /**
          * Create element node from given parser XSDElement.
          * @param elem  the parsed element.
+         * @param parent the element holding this one, null for a top most element.
          * @throws Exception rethrow
          */
-        private Element(final XSDElement elem) throws Exception
+        private Element(final XSDElement elem, final Element parent) throws Exception
         {                                    
             Reformlet.checkTrue(elem != null);
+            mParent = parent;
             mName = elem.getName();            
             // Either minOccurs of zero or a nillable declaration makes the element optional.
             if (elem.getMinOccurs() == 0 || elem.isNullable())
@@ -216,6 +222,7 @@ public class SchemaHandler
         {
             Reformlet.checkTrue(type != null);
             mIsComplex = true;
+            mComplexType = type;
             XSDNode[] attrs = type.getAttributeSet();
             if (null != attrs) {
                 mAttribs = new String[attrs.length];
@@ -224,12 +231,15 @@ public class SchemaHandler
                 }
             }
             XSDNode[] nodes = type.getElementSet();
+            // A type already being loaded by an element above this one is not descended into
+            // again, so a complex type containing itself (a tree node) ends here with no children.
+            for (Element above = mParent; null != above && null != nodes; above = above.mParent)
+                if (type.equals(above.mComplexType)) nodes = null;
             if (null != nodes) {
-                // Recurses once per nested element; a schema whose complex types contain
-                // themselves would recurse without end.
+                // Recurses once per nested element.
                 mChildren = new Element[nodes.length];
                 for (int i=0; i < nodes.length; i++) {
-                    mChildren[i] = new Element((XSDElement)nodes[i]);
+                    mChildren[i] = new Element((XSDElement)nodes[i], this);
                 }
             }
         }
@@ -365,7 +375,7 @@ public class SchemaHandler
                 nodeTab = (XMLSchemaNode) it.next();
                 xsdElement = getNodeFromName(nodeTab.getElementSet(), elementName);
                 if (null != xsdElement) {
-                    element = new Element((XSDElement)xsdElement);
+                    element = new Element((XSDElement)xsdElement, null);
                     Reformlet.devLog("Element Structure =>");
                     Reformlet.devLog(element.toTestString());
                     return element;

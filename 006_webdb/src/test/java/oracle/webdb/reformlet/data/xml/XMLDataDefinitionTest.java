@@ -62,4 +62,26 @@ public class XMLDataDefinitionTest
     assertEquals("12.5", rs.getString("PRICE"));
     assertFalse(rs.next());
   }
+
+  /** A schema whose column is a tree: the complex type "node" holds an element of its own type. */
+  @Test
+  public void readsColumnsOfSchemaWithTreeType() throws Exception
+  {
+    File schema = write("tree.xsd", "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">"
+      + "<xsd:element name=\"ROWSET\"><xsd:complexType><xsd:sequence>"
+      + "<xsd:element name=\"ROW\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence>"
+      + "<xsd:element name=\"NAME\" type=\"xsd:string\"/><xsd:element name=\"PARTS\" type=\"node\"/>"
+      + "</xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:element>"
+      + "<xsd:complexType name=\"node\"><xsd:sequence><xsd:element name=\"label\" type=\"xsd:string\"/>"
+      + "<xsd:element name=\"child\" type=\"node\" minOccurs=\"0\" maxOccurs=\"unbounded\"/>"
+      + "</xsd:sequence></xsd:complexType></xsd:schema>");
+    XMLDataDefinition xml = new XMLDataDefinition();
+    xml.setName("XML");
+    xml.setSchemaURI(schema.toURI().toString());
+
+    ResultSetMetaData md = xml.getMetaData(new ReformletPersonalizationObject(), new HashMap());
+    assertEquals(2, md.getColumnCount());
+    assertEquals("NAME", md.getColumnName(1));
+    assertEquals("PARTS", md.getColumnName(2));
+  }
 }
