@@ -142,6 +142,7 @@ public class WSHandler
 			Fault f = null;
 			SOAPContext requestContext = new SOAPContext();
 			OracleSOAPHTTPConnection oracleConn = new OracleSOAPHTTPConnection();
+			oracleConn.setTimeout(mTimeout);
 
 			// The proxy is read from the same params map that fills the request body, so proxy
 			// keys and body placeholders share one map.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -18,6 +19,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.data.webservice.parser.WSInfo;
 import oracle.webdb.reformlet.data.webservice.parser.WSSoapMethod;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
@@ -151,6 +153,41 @@ public class WebServiceDataDefinitionTest
     ResultSet rs = pricesFor("size < 10");
     assertTrue(rs.next());
     assertEquals("size < 10 one", rs.getString("NAME"));
+  }
+
+  /** A call to an endpoint that answers after a second, with a timeout of a tenth of that: it fails once the timeout runs out. */
+  @Test
+  public void callFailsWhenTimeoutRunsOut() throws Exception
+  {
+    mServer.createContext("/slow", new HttpHandler()
+    {
+      public void handle(HttpExchange ex) throws java.io.IOException
+      {
+        try
+        {
+          Thread.sleep(1000);
+        }
+        catch (InterruptedException e)
+        {
+        }
+        ex.sendResponseHeaders(500, -1);
+        ex.close();
+      }
+    });
+    WSHandler handler = new WSHandler(mUrl.replace("/prices", "/slow"), "getPrices");
+    handler.setTimeout(100);
+    long start = System.currentTimeMillis();
+    try
+    {
+      handler.call(new HashMap());
+      fail("the slow endpoint answered");
+    }
+    catch (ReformletException e)
+    {
+      assertEquals(new ReformletException(null, "WSFailed").getMessage(), e.getMessage());
+    }
+    long took = System.currentTimeMillis() - start;
+    assertTrue("waited " + took + " ms", took < 800);
   }
 
   /** The rows of getPrices called with its part set to value. */
