@@ -1,5 +1,9 @@
 package oracle.webdb.reformlet.data.jdbc;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -161,14 +165,31 @@ public class JDBCQueryHandler {
 
     private ResultSet executeStoredProcedure(Connection connection, List bindValues) throws SQLException {
         ResultSet resultSet                 = null;
-        CallableStatement callableStatement = connection.prepareCall(mQueryToBeExecuted);
-        // -10 is the Oracle ref cursor type
-        callableStatement.registerOutParameter(1, -10);
-        setBindVariables(callableStatement, bindValues, 2);
-        callableStatement.execute();
-        // The cursor comes back as the value of OUT parameter 1.
-        resultSet = (ResultSet) callableStatement.getObject(1);
-        return resultSet;
+        final CallableStatement callableStatement = connection.prepareCall(mQueryToBeExecuted);
+        try {
+            // -10 is the Oracle ref cursor type
+            callableStatement.registerOutParameter(1, -10);
+            setBindVariables(callableStatement, bindValues, 2);
+            callableStatement.execute();
+            // The cursor comes back as the value of OUT parameter 1.
+            resultSet = (ResultSet) callableStatement.getObject(1);
+        } catch (SQLException ex) {
+            callableStatement.close();
+            throw ex;
+        }
+        // The cursor's own statement is not the call, so the cursor is handed out with the call as
+        // its statement: whoever closes the result's statement, as for a query, closes the call.
+        final ResultSet cursor = resultSet;
+        return (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(),
+            new Class[] {ResultSet.class}, new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                    try {
+                        return method.getName().equals("getStatement") ? callableStatement : method.invoke(cursor, args);
+                    } catch (InvocationTargetException ex) {
+                        throw ex.getTargetException();
+                    }
+                }
+            });
     }
 
     /**

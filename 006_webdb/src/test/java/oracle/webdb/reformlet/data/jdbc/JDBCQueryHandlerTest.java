@@ -2,11 +2,17 @@ package oracle.webdb.reformlet.data.jdbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -73,6 +79,32 @@ public class JDBCQueryHandlerTest
     JDBCQueryHandler query = new JDBCQueryHandler("reformlet_emp_by_dept(:dept)");
     assertEquals(Arrays.asList(new String[] {"dept"}), query.getBindVariables());
     assertEquals("KING SMITH", names(query.executeQuery(mConnection, Arrays.asList(new String[] {"10"}))));
+  }
+
+  /** The caller done with the cursor closes it and its statement: the procedure call's statement is closed too. */
+  @Test
+  public void closingCursorAndItsStatementClosesCall() throws Exception
+  {
+    final List calls = new ArrayList();
+    Connection connection = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] {Connection.class}, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+        {
+          Object result = method.invoke(mConnection, args);
+          if (method.getName().equals("prepareCall"))
+            calls.add(result);
+          return result;
+        }
+      });
+    ResultSet rs = new JDBCQueryHandler("reformlet_emp_by_dept(:dept)")
+      .executeQuery(connection, Arrays.asList(new String[] {"10"}));
+    assertEquals("KING SMITH", names(rs));
+    Statement statement = rs.getStatement();
+    rs.close();
+    statement.close();
+    assertEquals(1, calls.size());
+    assertTrue(((Statement) calls.get(0)).isClosed());
   }
 
   /** Releasing one portlet instance's data sources keeps those of an instance whose name it begins. */
