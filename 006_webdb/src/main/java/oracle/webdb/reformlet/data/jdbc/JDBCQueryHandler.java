@@ -146,20 +146,12 @@ public class JDBCQueryHandler {
     }
 
     private ResultSetMetaData getStoredProcedureMetaData(Connection connection) throws SQLException {
-        CallableStatement callableStatement = connection.prepareCall(mQueryToBeExecuted);
+        ResultSet resultSet = executeStoredProcedure(connection, null);
         try {
-            // -10 is the Oracle ref cursor type
-            callableStatement.registerOutParameter(1, -10);
-            setBindVariables(callableStatement, null, 2);
-            callableStatement.execute();
-            ResultSet resultSet = (ResultSet) callableStatement.getObject(1);
-            try {
-                return resultSet.getMetaData();
-            } finally {
-                resultSet.close();
-            }
+            return resultSet.getMetaData();
         } finally {
-            callableStatement.close();
+            resultSet.close();
+            resultSet.getStatement().close();
         }
     }
 
